@@ -1,0 +1,81 @@
+package com.zaltaria.timetable;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.widget.ProgressBar;
+
+public class SplashActivity extends BaseActivity  {
+
+    /**
+     * Duration of wait *
+     */
+    private static int SPLASH_TIME_OUT = 2000;
+    ProgressBar pb;
+
+    private int cointCount = 0;
+    public static final String PREFS_NAME = "MyPrefsFile";
+    private int coinCount;
+
+
+
+    /**
+     * Called when the activity is first created.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.splash_animation);
+        getSupportActionBar().hide();
+
+        SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+
+        // The default is the field's initial 0, so a first run with no stored "coins" reads 0.
+        coinCount = settings.getInt("coins", coinCount);
+        startVideoAd();
+
+        pb = (ProgressBar)findViewById(R.id.progress);
+        pb.setProgress(0);
+        // Ten steps of 800 ms is about 8 s before MainTabActivity opens. The last step sets 9 *
+        // 10, so the bar ends at 90, not 100.
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                for (int i = 0; i < 10; i++) {
+                    // Update the progress bar
+                    try {
+                        Thread.sleep(800);
+                    } catch (InterruptedException e) {
+                        e.printStackTrace();
+                    }
+                    pb.setProgress(i * 10);
+
+                }
+                startActivity(new Intent(SplashActivity.this, MainTabActivity.class));
+                // Finishing removes the splash from the back stack, so Back does not return to it.
+                finish();
+            }
+        }).start();
+
+    }
+
+    public void startVideoAd() {
+
+
+
+        // Any stored balance of 1 or more loses 5 on each launch. For example, a stored 3 is saved
+        // back as -2.
+        if(1 <= coinCount){
+            coinCount = coinCount - 5;
+            SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+            SharedPreferences.Editor editor = settings.edit();
+            editor.putInt("coins", coinCount);
+            editor.apply();
+        }
+
+
+
+
+    }
+
+}

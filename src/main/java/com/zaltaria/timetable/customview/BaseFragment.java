@@ -1,0 +1,95 @@
+package com.zaltaria.timetable.customview;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+import androidx.fragment.app.Fragment;
+
+import com.zaltaria.timetable.BaseActivity;
+import com.zaltaria.timetable.MainTabActivity;
+import com.zaltaria.timetable.YoutubeActivity;
+
+public class BaseFragment extends Fragment {
+	protected MainTabActivity mActivity;
+	protected BaseActivity mBaseActivity;
+	/**
+	 * Handler() binds to the Looper of the thread that builds the fragment, so the ByPostHandler
+	 * methods run the dialog calls there even when called from another thread.
+	 */
+	protected Handler postHandler = new Handler();
+	protected ProgressDialog mSimpleProgress, mProgress;
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+		if(getActivity() instanceof MainTabActivity)
+			mActivity = (MainTabActivity)getActivity();
+		else
+			mBaseActivity = (BaseActivity)getActivity();
+		mActivity.setActionBarType(1);
+		mSimpleProgress = new ProgressDialog(mActivity);
+		mSimpleProgress.setCancelable(false);
+	}
+	
+	public void showProgress() {
+		// Each call replaces mProgress, so hideProgress dismisses only the most recent dialog.
+		mProgress = ProgressDialog.show(mActivity, null, null);
+	}
+	
+	public void hideProgress() {
+		if(mProgress != null)
+			mProgress.dismiss();
+	}
+	
+	public void showProgressByPostHandler() {
+		postHandler.post(new Runnable() {
+
+			@Override
+			public void run() {
+				showProgress();
+			}
+		});
+	}
+	
+	public void hideProgressByPostHandler() {
+		postHandler.post(new Runnable() {
+			
+			@Override
+			public void run() {
+				hideProgress();
+			}
+		});
+	}
+	
+	@Override
+	public void onResume() {
+		// The host's bars are reset on every resume; a subclass that needs a back button or banner
+		// must set it after calling super.onResume().
+		super.onResume();
+		
+		mActivity.setBackAction(false);
+		mActivity.showBanner(false);
+		mActivity.showRightButton(false);
+		mActivity.showRefreshButton(false);
+		mActivity.showTabbar(true);
+		
+	}
+	
+	public void playYoutubeVideo(String ytbId) {
+		Intent intent = new Intent(mActivity, YoutubeActivity.class);
+		intent.putExtra("video_id", ytbId);
+		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		startActivity(intent);
+	}
+	
+	@Override
+	public void onActivityResult(int requestCode, int resultCode,
+			Intent data) {
+	}
+	public boolean onBackPressed(){
+		return false;
+	}
+}
