@@ -88,6 +88,7 @@ public class DaysAdapter extends BaseAdapter {
                 not.setVisibility(View.GONE);
 
                 completed.setVisibility(View.VISIBLE);
+                completed.setText(mActivity.getString(R.string.done));
 
                 check.setVisibility(View.VISIBLE);
 
