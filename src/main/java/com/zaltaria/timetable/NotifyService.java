@@ -37,7 +37,7 @@ public class NotifyService extends IntentService {
         mBuilder.setContentTitle("الان موعد وردك اليومي.");
         // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent across reminders, so
         // tapping any of them opens DaysList.
-        PendingIntent pIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         mBuilder.setContentIntent(pIntent);
         mBuilder.setSmallIcon(R.drawable.ic_juz);
         mBuilder.setLargeIcon(((BitmapDrawable) getResources().getDrawable(R.drawable.ic_launcher)).getBitmap());
