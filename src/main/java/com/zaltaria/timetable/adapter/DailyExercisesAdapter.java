@@ -96,6 +96,12 @@ public class DailyExercisesAdapter extends BaseAdapter {
             final int resourceId = resources.getIdentifier("ab_" + item.getEx_id(), "drawable",
                     MyApplication.getAppContext().getPackageName());
             holder.imIcon.setImageDrawable(context.getResources().getDrawable(resourceId));
+            holder.imArrow.setSelected(item.getStatus() == 1);
+            holder.imArrow.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View v) {
+                    clickDailyExerciseListener.onClickDailyExercise(item.getDay_no(), item.getLevel(), item.getEx_id());
+                }
+            });
 
 
         }else {

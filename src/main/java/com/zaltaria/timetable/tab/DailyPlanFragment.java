@@ -46,7 +46,7 @@ public class DailyPlanFragment extends BaseFragment implements ClickDayLevelList
     private List<DayLevelModel> mListDayLevel;
 
     private Context mContext;
-    private AsyncTask taskLoading;
+    private AsyncTask<String, String, String> taskLoading;
 
     private int numOfColumm = 6;
 

@@ -47,7 +47,7 @@ public class ExerciseDetailFragment extends BaseFragment {
 	 */
 	private int currentIndex = 1;
 
-	private AsyncTask taskLoading;
+	private AsyncTask<String, String, String> taskLoading;
 	private Animation.AnimationListener mAnimationListener;
 	private final GestureDetector detector = new GestureDetector(new SwipeGestureDetector());
 

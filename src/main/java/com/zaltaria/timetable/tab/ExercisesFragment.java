@@ -34,7 +34,7 @@ public class ExercisesFragment extends BaseFragment {
 
 	private Context mContext;
 	private List<ExerciseModel> mListExercises;
-	private AsyncTask taskLoading;
+	private AsyncTask<String, String, String> taskLoading;
 
 	@Override
 	public void onActivityCreated(Bundle savedInstanceState) {
