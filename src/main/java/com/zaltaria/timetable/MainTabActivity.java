@@ -71,10 +71,9 @@ public class MainTabActivity extends BaseActivity {
     private void selectTab(String tag) {
         Stack<Fragment> stack = mStacks.get(tag);
         if (stack.isEmpty()) {
-            pushFragments(tag, newRoot(tag), false, true);
-        } else {
-            pushFragments(tag, stack.lastElement(), false, false);
+            stack.push(newRoot(tag));
         }
+        pushFragments(tag, stack.lastElement(), false, false);
     }
 
     private Fragment newRoot(String tag) {
@@ -94,6 +93,11 @@ public class MainTabActivity extends BaseActivity {
             findViewById(TAB_IDS[i]).setSelected(TABS[i].equals(tag));
         }
         if (shouldAdd) {
+            // A screen pushed to a tab not opened yet (home tiles push to tab_workout) goes above
+            // that tab's root, so back pops to the root instead of leaving the app.
+            if (mStacks.get(tag).isEmpty()) {
+                mStacks.get(tag).push(newRoot(tag));
+            }
             mStacks.get(tag).push(fragment);
         }
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
