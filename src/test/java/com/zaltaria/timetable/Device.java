@@ -67,7 +67,6 @@ public class Device {
     private final List<String> news = new ArrayList<>();
     private final Set<Object> seen = new HashSet<>();
     private final List<Notification> notes = new ArrayList<>();
-    private Set<Thread> base;
     private int toasts, logs, spoken;
     private TextToSpeech tts;
 
@@ -84,7 +83,6 @@ public class Device {
             shadowOf(app.getPackageManager()).addActivityIfNotPresent(c);
             shadowOf(app.getPackageManager()).addIntentFilterForActivity(c, f);
         }
-        base = Thread.getAllStackTraces().keySet();
         launch();
         settle();
         show();
@@ -137,7 +135,9 @@ public class Device {
                 idle(wall(first) - System.currentTimeMillis());
                 am.fireAlarm(first);
                 break;
-            case "open": notes.get(notes.size() - 1).contentIntent.send(); break;
+            case "open":
+                if (notes.isEmpty()) news.add("no notification"); else notes.get(notes.size() - 1).contentIntent.send();
+                break;
             case "boot":
                 AlarmManager m = (AlarmManager) app.getSystemService(Application.ALARM_SERVICE);
                 for (ScheduledAlarm x : shadowOf(m).getScheduledAlarms()) m.cancel(x.operation);
@@ -171,7 +171,7 @@ public class Device {
                 String pkg = i.getComponent() == null ? "" : i.getComponent().getPackageName();
                 if (!pkg.equals(app.getPackageName())) {
                     Intent x = Intent.ACTION_CHOOSER.equals(i.getAction()) ? (Intent) i.getParcelableExtra(Intent.EXTRA_INTENT) : i;
-                    news.add("intent: " + i.getAction() + " " + (x.getData() != null ? x.getData() : x.getType()) + " " + String.valueOf(x.getStringExtra(Intent.EXTRA_TEXT)).replace('\n', ' '));
+                    news.add("intent: " + i.getAction() + " " + (x.getData() != null ? x.getData() : x.getType()) + " " + (x.hasExtra(Intent.EXTRA_TEXT) ? x.getStringExtra(Intent.EXTRA_TEXT).replace('\n', ' ') : ""));
                     continue;
                 }
                 if (!stack.isEmpty()) stack.get(stack.size() - 1).pause();
@@ -204,13 +204,11 @@ public class Device {
         stack.remove(c);
     }
 
-    /** A thread the app started that is running or sleeping. */
+    /** A thread other than the main one that runs the app's code (running, sleeping or waiting). */
     private boolean busy() {
         for (java.util.Map.Entry<Thread, StackTraceElement[]> e : Thread.getAllStackTraces().entrySet()) {
-            StackTraceElement[] f = e.getValue();
-            if (base.contains(e.getKey()) || e.getKey() == Thread.currentThread() || f.length == 0) continue;
-            if (e.getKey().getState() == Thread.State.RUNNABLE || e.getKey().getState() == Thread.State.BLOCKED
-                    || f[0].getMethodName().startsWith("sleep")) return true;
+            if (e.getKey() == Thread.currentThread()) continue;
+            for (StackTraceElement f : e.getValue()) if (f.getClassName().startsWith(app.getPackageName())) return true;
         }
         return false;
     }
@@ -242,8 +240,8 @@ public class Device {
 
     private void click(View v) {
         View c = v;
-        while (!c.hasOnClickListeners() && c.getParent() instanceof View) c = (View) c.getParent();
-        (c.hasOnClickListeners() ? c : v).performClick();
+        while (!c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
+        (c.isClickable() ? c : v).performClick();
     }
 
     private void row(View list, int n) {
@@ -354,7 +352,7 @@ public class Device {
         Dialog d = dialog();
         if (d != null) {
             String[] p = {"", "", ""};
-            dialogTexts(d.getWindow().getDecorView(), p);
+            dialogTexts(d.getWindow().getDecorView(), p, false);
             System.out.println("dialog: " + p[0] + " | " + p[1] + " | " + p[2]);
         }
         if (ShadowToast.shownToastCount() > toasts) news.add("toast: " + ShadowToast.getTextOfLatestToast());
@@ -384,18 +382,16 @@ public class Device {
         news.clear();
     }
 
-    private void dialogTexts(View v, String[] p) {
+    /** Title, message and buttons of a dialog; a time picker's message is its time. */
+    private void dialogTexts(View v, String[] p, boolean picker) {
         if (!v.isShown()) return;
-        if (v instanceof TimePicker) {
-            p[1] = String.format("%02d:%02d", ((TimePicker) v).getHour(), ((TimePicker) v).getMinute());
-            return;
-        }
+        if (v instanceof TimePicker) p[1] = String.format("%02d:%02d", ((TimePicker) v).getHour(), ((TimePicker) v).getMinute());
         String n = String.valueOf(name(v)), t = v instanceof TextView ? text(v) : "";
-        if (t.length() > 0) {
-            int k = n.toLowerCase().contains("title") ? 0 : n.startsWith("button") ? 2 : 1;
-            p[k] += (p[k].isEmpty() ? "" : ", ") + t;
+        int k = n.toLowerCase().contains("title") ? 0 : n.startsWith("button") ? 2 : 1;
+        if (t.length() > 0 && !(picker && k == 1)) p[k] += (p[k].isEmpty() ? "" : ", ") + t;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            dialogTexts(((ViewGroup) v).getChildAt(i), p, picker || v instanceof TimePicker);
         }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) dialogTexts(((ViewGroup) v).getChildAt(i), p);
     }
 
     /** An alarm's time on the wall clock. */
