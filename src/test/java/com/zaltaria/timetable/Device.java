@@ -42,6 +42,8 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -72,8 +74,9 @@ public class Device {
 
     @Test
     public void run() throws Exception {
-        // The phone: a chooser and a browser, nothing else outside the app.
+        // The phone: a chooser and a browser, nothing else outside the app; it plays any sound.
         shadowOf(app).checkActivities(true);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo());
         IntentFilter browser = new IntentFilter(Intent.ACTION_VIEW), chooser = new IntentFilter(Intent.ACTION_CHOOSER);
         browser.addDataScheme("http");
         browser.addDataScheme("https");
