@@ -69,11 +69,19 @@ public class MainTabActivity extends BaseActivity {
      * Shows the top of the tab's stack, or its root the first time.
      */
     private void selectTab(String tag) {
+        pushFragments(tag, stackOf(tag).lastElement(), false, false);
+    }
+
+    /**
+     * The tab's stack with its root at the bottom, also when a screen is pushed to a tab not opened
+     * yet (home tiles push to tab_workout), so back pops to that root instead of leaving the app.
+     */
+    private Stack<Fragment> stackOf(String tag) {
         Stack<Fragment> stack = mStacks.get(tag);
         if (stack.isEmpty()) {
             stack.push(newRoot(tag));
         }
-        pushFragments(tag, stack.lastElement(), false, false);
+        return stack;
     }
 
     private Fragment newRoot(String tag) {
@@ -93,12 +101,7 @@ public class MainTabActivity extends BaseActivity {
             findViewById(TAB_IDS[i]).setSelected(TABS[i].equals(tag));
         }
         if (shouldAdd) {
-            // A screen pushed to a tab not opened yet (home tiles push to tab_workout) goes above
-            // that tab's root, so back pops to the root instead of leaving the app.
-            if (mStacks.get(tag).isEmpty()) {
-                mStacks.get(tag).push(newRoot(tag));
-            }
-            mStacks.get(tag).push(fragment);
+            stackOf(tag).push(fragment);
         }
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         if (shouldAnimate) {
