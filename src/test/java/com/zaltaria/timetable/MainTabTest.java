@@ -32,23 +32,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** The start (J1), the tabs and back (J2), and the rules of the tab stacks. */
 @RunWith(RobolectricTestRunner.class)
-public class MainTabTest {
+public class MainTabTest extends MainTabTestCase {
     private ActivityController<MainTabActivity> c;
-    private MainTabActivity a;
 
     private void home(Intent i) {
         c = Robolectric.buildActivity(MainTabActivity.class, i).setup();
         a = c.get();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private void tap(int id) {
-        a.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private void back() {
-        a.onBackPressed();
         ShadowLooper.idleMainLooper();
     }
 

@@ -21,6 +21,7 @@ import androidx.fragment.app.Fragment;
 import com.zaltaria.timetable.DaysList;
 import com.zaltaria.timetable.LearnActivity;
 import com.zaltaria.timetable.MainTabActivity;
+import com.zaltaria.timetable.MainTabTestCase;
 import com.zaltaria.timetable.R;
 import com.zaltaria.timetable.alarmme.AlarmMe;
 import com.zaltaria.timetable.alarmme.Preferences;
@@ -33,19 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class MoreTest {
+public class MoreTest extends MainTabTestCase {
     private static final String STORE = "https://play.google.com/store/apps/details?id=com.zaltaria.timetable";
-    private MainTabActivity a;
-
-    private void start() {
-        a = Robolectric.buildActivity(MainTabActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private void tap(int id) {
-        a.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
-    }
 
     private void row(int position) {
         ListView list = a.findViewById(R.id.listMore);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import com.zaltaria.timetable.MainTabActivity;
+import com.zaltaria.timetable.MainTabTestCase;
 import com.zaltaria.timetable.MyApplication;
 import com.zaltaria.timetable.R;
 
@@ -25,24 +26,7 @@ import java.util.List;
 import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
-public class SchedulesTest {
-    private MainTabActivity a;
-
-    private void start() {
-        a = Robolectric.buildActivity(MainTabActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private void tap(int id) {
-        a.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private void back() {
-        a.onBackPressed();
-        ShadowLooper.idleMainLooper();
-    }
-
+public class SchedulesTest extends MainTabTestCase {
     private int id(String name) {
         return a.getResources().getIdentifier(name, "id", a.getPackageName());
     }
