@@ -101,15 +101,13 @@ public class MoreTest extends MainTabTestCase {
         row(0);
         assertTrue(top() instanceof mimo10);
         assertEquals(a.getString(R.string.schedule_info), ((TextView) top().getView()).getText().toString());
-        a.onBackPressed();
-        ShadowLooper.idleMainLooper();
+        back();
         row(9);
         assertTrue(top() instanceof mimo14);
         assertEquals("Privacy policy", title());
         TextView address = (TextView) ((ViewGroup) top().getView()).getChildAt(1);
         assertEquals(a.getString(R.string.privacypolicy), address.getText().toString());
-        a.onBackPressed();
-        ShadowLooper.idleMainLooper();
+        back();
 
         row(1);
         Intent mail = chosen();

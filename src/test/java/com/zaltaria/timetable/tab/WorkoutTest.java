@@ -18,14 +18,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zaltaria.timetable.MainTabActivity;
+import com.zaltaria.timetable.MainTabTestCase;
 import com.zaltaria.timetable.R;
 import com.zaltaria.timetable.databasehelper.DatabaseHelper;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -38,16 +37,14 @@ import java.util.concurrent.TimeUnit;
 
 /** The workout tab, a day's exercises, play, day complete and the exercises tab (J12..J16). */
 @RunWith(RobolectricTestRunner.class)
-public class WorkoutTest {
-    private MainTabActivity a;
+public class WorkoutTest extends MainTabTestCase {
 
     @Before
     public void setUp() {
         // Database loads run at once; the sounds get a stand-in media so prepare() works.
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo());
-        a = Robolectric.buildActivity(MainTabActivity.class).setup().get();
-        idle();
+        start();
     }
 
     private static void idle() {
@@ -64,11 +61,6 @@ public class WorkoutTest {
 
     private String text(int id) {
         return ((TextView) v(id)).getText().toString();
-    }
-
-    private void tap(int id) {
-        v(id).performClick();
-        idle();
     }
 
     private void openLevel(int level) {
@@ -121,8 +113,7 @@ public class WorkoutTest {
         assertEquals(a.getString(R.string.error_can_next), lastAlert());
         tapDay(2);
         assertEquals("Day 02 OF 30", text(R.id.actionbar_title));
-        a.onBackPressed();
-        idle();
+        back();
         tap(R.id.refreshBtn);
         ShadowAlertDialog.getLatestAlertDialog().getButton(Dialog.BUTTON_NEGATIVE).performClick();
         idle();
@@ -153,8 +144,7 @@ public class WorkoutTest {
         shadowOf((ListView) v(R.id.listDailyExercises)).performItemClick(1);
         idle();
         assertEquals("Lunges", text(R.id.actionbar_title));
-        a.onBackPressed();
-        idle();
+        back();
         tick(1);
         assertFalse(row(1).findViewById(R.id.dailyExArrow).isSelected());
         assertEquals(0, new DatabaseHelper(a).getListDailyExercises(1, 1).get(1).getStatus());
@@ -261,8 +251,7 @@ public class WorkoutTest {
         tap(R.id.play_forward_bt);
         tap(R.id.play_play_bt);
         after(20_000);
-        a.onBackPressed();
-        idle();
+        back();
         assertNotNull(v(R.id.complete_main_btn));
         tap(R.id.complete_share_btn);
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(a).getNextStartedActivity().getAction());
@@ -305,8 +294,7 @@ public class WorkoutTest {
         swipe(v(R.id.ed_viewFlipper), 400, 100);
         assertEquals("2/2", text(R.id.ed_page_tv));
         int ads = adsShown();
-        a.onBackPressed();
-        idle();
+        back();
         assertEquals(ads + 1, adsShown());
         tap(R.id.tab_workout);
         tap(R.id.tab_exercise);
