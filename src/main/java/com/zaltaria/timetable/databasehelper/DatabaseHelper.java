@@ -62,6 +62,8 @@ public class DatabaseHelper extends SQLiteOpenHelper{
 			}
 			catch(IOException e)
 			{
+				// The half-written file goes, so the next create() copies again.
+				context.deleteDatabase(DB_NAME);
 				throw new Error("Error copying database");
 			}
 
@@ -93,7 +95,7 @@ public class DatabaseHelper extends SQLiteOpenHelper{
 		{
 			myInput = MyApplication.getAppContext().getAssets().open(DB_NAME);
 			myOutput = new FileOutputStream(DB_PATH+DB_NAME);
-			// on an I/O error the copy is resumed from the current stream position
+			// an I/O error ends the copy and reaches create()
 			while(true)
 			{
 				try {
@@ -109,12 +111,14 @@ public class DatabaseHelper extends SQLiteOpenHelper{
 					return;
 				} catch (IOException e) {
 					e.printStackTrace();
+					throw e;
 				}
 			}
 		}
-		catch(IOException e)
+		finally
 		{
-			e.printStackTrace();
+			if (myInput != null) myInput.close();
+			if (myOutput != null) myOutput.close();
 		}
 	}
 

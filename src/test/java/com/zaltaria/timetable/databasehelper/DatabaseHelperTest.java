@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.util.List;
 
 /** The workout queries and updates against the shipped 30DaysButt.sqlite. */
@@ -66,5 +67,16 @@ public class DatabaseHelperTest {
         assertEquals(0, db.getListDailyExercises(1, 1).get(1).getStatus());
         assertEquals(0, db.getListDayLevel(1).get(0).getStatus());
         assertEquals(1, db.getListDayLevel(2).get(0).getStatus());
+    }
+
+    @Test
+    public void aFailedCopyFailsAloudAndIsTriedAgain() {
+        File copy = new File("data/data/com.zaltaria.timetable/databases/30DaysButt.sqlite");
+        copy.delete();
+        assertTrue(copy.mkdir());
+        Error failed = assertThrows(Error.class, db::getExercises);
+        assertEquals("Error copying database", failed.getMessage());
+        copy.delete();
+        assertEquals(5, new DatabaseHelper(RuntimeEnvironment.getApplication()).getExercises().size());
     }
 }
