@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -165,6 +166,9 @@ public class LearnTest {
         assertEquals("1- Word 1", text(first, R.id.word));
         assertEquals("Meaning of word 1", text(first, R.id.def));
         assertEquals("Example of word 1", text(first, R.id.example));
+        TextToSpeech firstSpeech = adapter.ttobj;
+        list.getAdapter().getView(1, null, list);
+        assertTrue(shadowOf(firstSpeech).isShutdown());
         first.findViewById(R.id.listen).performClick();
         assertEquals("Word 1", shadowOf(adapter.ttobj).getLastSpokenText());
 

@@ -38,7 +38,7 @@ public class MoreAdapter extends BaseAdapter{
 			MoreItem item = new MoreItem();
 			item.setName(entryName);
 			// Icons match entries by their array index. Only indexes 0–9 get one, and later
-			// entries keep idIcon 0.
+			// entries keep idIcon 0, which shows no icon.
 			switch (count) {
 			case 0:
 				item.setIdIcon(R.drawable.about1);
@@ -106,7 +106,7 @@ public class MoreAdapter extends BaseAdapter{
 		TextView moreName = (TextView) view.findViewById(R.id.moreName);
 		moreName.setText(item.getName());
 		ImageView iconMore = (ImageView) view.findViewById(R.id.moreIcon);
-		iconMore.setImageDrawable(context.getResources().getDrawable(item.getIdIcon()));
+		iconMore.setImageResource(item.getIdIcon());
 		return view;
 	}
 	

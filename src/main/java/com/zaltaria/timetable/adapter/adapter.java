@@ -62,8 +62,9 @@ public class adapter extends CursorAdapter {
 		word.setText(position +1 +"- "+mword);
 		example.setText(mexample);
 		def.setText(mdef);
-		// ttobj is static and replaced on every bind. Every row's listen button speaks through the
-		// most recently created instance.
+		// ttobj is static and replaced on every bind, and the one it replaces is shut down. Every
+		// row's listen button speaks through the most recently created instance.
+		if (ttobj != null) ttobj.shutdown();
 		ttobj = new TextToSpeech(context,
 				new TextToSpeech.OnInitListener() {
 					@Override

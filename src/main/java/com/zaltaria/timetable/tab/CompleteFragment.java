@@ -71,7 +71,7 @@ public class CompleteFragment extends BaseFragment {
 
 
                 intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "كتاب جدول حفظ القران");
-                intent.putExtra(android.content.Intent.EXTRA_TEXT, ((
+                intent.putExtra(android.content.Intent.EXTRA_TEXT, intent.getStringExtra(Intent.EXTRA_TEXT) + "\n" + ((
                         " الواتساب: +15550100199\n" +
                                 "الفيسبوك: جدول حفظ القرءان\nhttps://www.facebook.com/examplepage\n" +
                                 "البريد: contact@mail.example")

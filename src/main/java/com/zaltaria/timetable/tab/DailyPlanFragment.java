@@ -79,11 +79,10 @@ public class DailyPlanFragment extends BaseFragment implements ClickDayLevelList
         View view = inflater.inflate(R.layout.fragment_dailyplan, container, false);
 
         mGridView = (RecyclerView) view.findViewById(R.id.grid_view);
-        // The grid has six columns. The decoration below is built with spanCount 1, so every
-        // column gets the same offsets.
+        // The grid has six columns, and the decoration spreads its spacing over the same six.
         final GridLayoutManager manager = new GridLayoutManager(getActivity(), 6);
         mGridView.setLayoutManager(manager);
-        mGridView.addItemDecoration(new GridSpacingItemDecoration(1, dpToPx(10), true));
+        mGridView.addItemDecoration(new GridSpacingItemDecoration(numOfColumm, dpToPx(10), true));
         mGridView.setItemAnimator(new DefaultItemAnimator());
 
         mProgressTv = (MyCustomTextView) view.findViewById(R.id.progressTv);

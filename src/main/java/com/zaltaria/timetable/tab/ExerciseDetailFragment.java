@@ -265,6 +265,8 @@ public class ExerciseDetailFragment extends BaseFragment {
 			// gives jumping_jacks1 to jumping_jacks3.
 			setFlipperImage(mExerciseModel.getImage().toLowerCase().replace("&", "and").replace(" ", "_") + i);
 		}
+		// A view rebuilt on return shows the page the user left.
+		mViewFlipper.setDisplayedChild(currentIndex - 1);
 		updateStateButton();
 	}
 

@@ -320,7 +320,8 @@ public class PlayFragment extends BaseFragment {
     {
         killTimer();
 
-        if(mCurrentExIndex < (mListExercises.size()-1)) {
+        // The list stays null until the background load finishes.
+        if(mListExercises != null && mCurrentExIndex < (mListExercises.size()-1)) {
             mCurrentExIndex++;
             setupForGetReady();
         }
@@ -555,8 +556,12 @@ public class PlayFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Removes pending ticks so that no runnable touches views after destroy.
+        // Removes pending ticks so that no runnable touches views after destroy, stops a load still
+        // running and releases the last sound.
         pause();
+        if (taskLoading != null) taskLoading.cancel(true);
+        if (mediaPlayer != null) mediaPlayer.release();
+        mediaPlayer = null;
         getActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 

@@ -177,7 +177,7 @@ public class remo_main extends BaseFragment {
 
 					public void onCheckedChanged(CompoundButton buttonView,
 							boolean isChecked) {
-						SharedPrefrerenceFactory.getInstant().save6Xonm09(
+						SharedPrefrerenceFactory.getInstant().save6Xonm10(
 								isChecked);
 					}
 				});
@@ -187,7 +187,7 @@ public class remo_main extends BaseFragment {
 
 					public void onCheckedChanged(CompoundButton buttonView,
 							boolean isChecked) {
-						SharedPrefrerenceFactory.getInstant().save6Xonm09(
+						SharedPrefrerenceFactory.getInstant().save6Xonm11(
 								isChecked);
 					}
 				});
@@ -197,7 +197,7 @@ public class remo_main extends BaseFragment {
 
 					public void onCheckedChanged(CompoundButton buttonView,
 							boolean isChecked) {
-						SharedPrefrerenceFactory.getInstant().save6Xonm09(
+						SharedPrefrerenceFactory.getInstant().save6Xonm12(
 								isChecked);
 					}
 				});
@@ -380,11 +380,11 @@ public class remo_main extends BaseFragment {
 		iToggleButtonm.setChecked(SharedPrefrerenceFactory.getInstant()
 				.get6Xonm09());
 		jToggleButtonm.setChecked(SharedPrefrerenceFactory.getInstant()
-				.get6Xonm09());
+				.get6Xonm10());
 		kToggleButtonm.setChecked(SharedPrefrerenceFactory.getInstant()
-				.get6Xonm09());
+				.get6Xonm11());
 		zToggleButtonm.setChecked(SharedPrefrerenceFactory.getInstant()
-				.get6Xonm09());
+				.get6Xonm12());
 
 	}
 

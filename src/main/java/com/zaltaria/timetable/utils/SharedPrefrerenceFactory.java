@@ -11507,6 +11507,36 @@ public Boolean getAon4() {
         commitOrApplyPreferences(editor);
     }
 
+    public Boolean get6Xonm10() {
+        return prefs.getBoolean("yx_onm10", false);
+    }
+
+    public void save6Xonm10(boolean on) {
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("yx_onm10", on);
+        commitOrApplyPreferences(editor);
+    }
+
+    public Boolean get6Xonm11() {
+        return prefs.getBoolean("yx_onm11", false);
+    }
+
+    public void save6Xonm11(boolean on) {
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("yx_onm11", on);
+        commitOrApplyPreferences(editor);
+    }
+
+    public Boolean get6Xonm12() {
+        return prefs.getBoolean("yx_onm12", false);
+    }
+
+    public void save6Xonm12(boolean on) {
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("yx_onm12", on);
+        commitOrApplyPreferences(editor);
+    }
+
 
     /**
      * Returns "07:00" when "e_time" has never been saved. The stored value is whatever string

@@ -86,6 +86,7 @@ public class SchedulesTest extends MainTabTestCase {
         tap(R.id.mbtn_f1_04);
         assertEquals("Memorised parts", title());
         tap(R.id.cToggleButtonm);
+        tap(R.id.jToggleButtonm);
         tap(R.id.mbtn_f1_01);
         assertEquals("Part 1", title());
         tap(id("aToggleButton3"));
@@ -102,8 +103,8 @@ public class SchedulesTest extends MainTabTestCase {
 
         start();
         tap(R.id.mbtn_f1_04);
-        assertTrue(checked(R.id.cToggleButtonm));
-        assertFalse(checked(R.id.bToggleButtonm));
+        assertTrue(checked(R.id.cToggleButtonm) && checked(R.id.jToggleButtonm));
+        assertFalse(checked(R.id.bToggleButtonm) || checked(R.id.iToggleButtonm));
         tap(R.id.mbtn_f1_01);
         assertEquals(Arrays.asList(3, 17), on());
     }

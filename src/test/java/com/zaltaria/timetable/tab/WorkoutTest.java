@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.ViewFlipper;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,6 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /** The workout tab, a day's exercises, play, day complete and the exercises tab (J12..J16). */
@@ -243,6 +246,21 @@ public class WorkoutTest extends MainTabTestCase {
     }
 
     @Test
+    public void leavingPlayBeforeItsExercisesLoadStopsIt() {
+        openLevel(1);
+        tapDay(1);
+        List<Runnable> loads = new ArrayList<Runnable>();
+        ShadowPausedAsyncTask.overrideExecutor(loads::add);
+        tap(R.id.loadMoreBtn);
+        tap(R.id.play_forward_bt);
+        back();
+        loads.forEach(Runnable::run);
+        after(130_000);
+        assertNull(v(R.id.complete_main_btn));
+        assertEquals(0, status(1, 1));
+    }
+
+    @Test
     public void completeSharesLikesContactsAndGoesHome() {
         openLevel(1);
         tapDay(1);
@@ -254,7 +272,11 @@ public class WorkoutTest extends MainTabTestCase {
         back();
         assertNotNull(v(R.id.complete_main_btn));
         tap(R.id.complete_share_btn);
-        assertEquals(Intent.ACTION_CHOOSER, shadowOf(a).getNextStartedActivity().getAction());
+        Intent chooser = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        String shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(shared, shared.startsWith("I finished day 1 of my 30 day workout plan! https://play.google.com/store/apps/details?id=com.zaltaria.timetable\n"));
+        assertTrue(shared, shared.endsWith("contact@mail.example"));
         tap(R.id.complete_upgrade_btn);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
         idle();
@@ -293,6 +315,11 @@ public class WorkoutTest extends MainTabTestCase {
         assertEquals("1/2", text(R.id.ed_page_tv));
         swipe(v(R.id.ed_viewFlipper), 400, 100);
         assertEquals("2/2", text(R.id.ed_page_tv));
+        // Another tab and back: the rebuilt page shows the image the counter names.
+        tap(R.id.tab_workout);
+        tap(R.id.tab_exercise);
+        assertEquals("2/2", text(R.id.ed_page_tv));
+        assertEquals(1, ((ViewFlipper) v(R.id.ed_viewFlipper)).getDisplayedChild());
         int ads = adsShown();
         back();
         assertEquals(ads + 1, adsShown());
