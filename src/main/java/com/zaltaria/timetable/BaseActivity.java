@@ -249,6 +249,13 @@ public class BaseActivity extends AppCompatActivity {
         refreshButton = mCustomView.findViewById(R.id.refreshBtn);
         actionbarFlipper = mCustomView.findViewById(R.id.flipperActionbar);
         actionbarTitle =  mCustomView.findViewById(R.id.actionbar_title);
+        actionbarLeft3 = mCustomView.findViewById(R.id.left_icon3);
+        actionbarRight3 = mCustomView.findViewById(R.id.right3);
+        actionBarButton2All = mCustomView.findViewById(R.id.btn_all2);
+        actionBarButton2Missing = mCustomView.findViewById(R.id.btn_missing2);
+        actionbarImgRight2 = mCustomView.findViewById(R.id.img_right2);
+        actionBarLeft2 = mCustomView.findViewById(R.id.left2);
+        actionBarRight2 = mCustomView.findViewById(R.id.right2);
 
         // mTitleRes comes from the constructor, so the title is set before subclass code after
         // super.onCreate runs.

@@ -163,8 +163,8 @@ RadioButton days, words;
 
 
 
-        // num is 0 until digits are typed, so switching mode first shows 604/0.0, which Java
-        // prints as Infinity. This text is not rounded, unlike the text watcher's.
+        // num is 0 until a number above 0 is typed, and the cost text stays hidden until then. The
+        // text is rounded up as the text watcher's is.
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -172,10 +172,10 @@ RadioButton days, words;
                 if (group.getCheckedRadioButtonId() == words.getId()) {
 
                     entered.setHint(getString(R.string.enterpdy));
-                    cost.setText(getString(R.string.takes)+604/num+ getString(R.string.datakes));
+                    cost.setText(getString(R.string.takes)+(int)Math.ceil(604/num)+ getString(R.string.datakes));
                 } else {
 
-                    cost.setText(getString(R.string.msv) +604/num+  getString(R.string.msvt));
+                    cost.setText(getString(R.string.msv) +(int)Math.ceil(604/num)+  getString(R.string.msvt));
                     entered.setHint(getString(R.string.qquranmp));
                 }
             }
@@ -194,13 +194,12 @@ RadioButton days, words;
             public void onTextChanged(CharSequence s, int start,
                                       int before, int count) {
 
-                // parseInt throws NumberFormatException on anything but a plain int, such as
-                // "7.5". An entry of 0 gives 604/0.0 = Infinity, and (int)Math.ceil of that is
-                // Integer.MAX_VALUE.
-                if (s.length() > 0) {
+                // Any number of digits parses as a double. An empty field or 0 leaves num at 0 and
+                // hides the cost.
+                if (s.length() > 0 && Double.parseDouble(s.toString()) > 0) {
                     cost.setVisibility(View.VISIBLE);
 
-                    num=Integer.parseInt(entered.getText().toString());
+                    num=Double.parseDouble(entered.getText().toString());
                     if(words.isChecked()) {
                         // Example: 10 words a day gives ceil(604 / 10.0) = ceil(60.4) = 61 days.
                         cost.setText(getString(R.string.takes)+(int)Math.ceil(604/num)+getString(R.string.datakes));
@@ -209,6 +208,7 @@ RadioButton days, words;
                         cost.setText(getString(R.string.msv)+(int)Math.ceil(604/num)+getString(R.string.msvt));
                     }
                 } else {
+                    num = 0;
                     cost.setVisibility(View.GONE);
                 }
             }
@@ -220,9 +220,10 @@ RadioButton days, words;
     /**
      * Stores both counts that DaysList reads. In words mode, 10 words a day stores days 61 and
      * words 10. In days mode, 30 days stores days 30 and words ceil(20.13) = 21. With nothing
-     * typed num is 0, so the divided value becomes Integer.MAX_VALUE and the other becomes 0.
+     * typed, or 0, num is 0 and nothing is stored or opened.
      */
     public void next(View view) {
+        if(num <= 0) return;
         if(words.isChecked())
         {
             editor.putInt("days", (int)Math.ceil(604/num));

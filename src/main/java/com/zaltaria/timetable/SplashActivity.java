@@ -12,6 +12,7 @@ public class SplashActivity extends BaseActivity  {
      */
     private static int SPLASH_TIME_OUT = 2000;
     ProgressBar pb;
+    private Thread timer;
 
     private int cointCount = 0;
     public static final String PREFS_NAME = "MyPrefsFile";
@@ -36,9 +37,8 @@ public class SplashActivity extends BaseActivity  {
 
         pb = (ProgressBar)findViewById(R.id.progress);
         pb.setProgress(0);
-        // Ten steps of 800 ms is about 8 s before MainTabActivity opens. The last step sets 9 *
-        // 10, so the bar ends at 90, not 100.
-        new Thread(new Runnable() {
+        // Ten steps of 800 ms is about 8 s before MainTabActivity opens, and the bar ends at 100.
+        timer = new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < 10; i++) {
@@ -46,17 +46,25 @@ public class SplashActivity extends BaseActivity  {
                     try {
                         Thread.sleep(800);
                     } catch (InterruptedException e) {
-                        e.printStackTrace();
+                        // Interrupted by onDestroy: the screen is gone, so nothing opens.
+                        return;
                     }
-                    pb.setProgress(i * 10);
+                    pb.setProgress((i + 1) * 10);
 
                 }
                 startActivity(new Intent(SplashActivity.this, MainTabActivity.class));
                 // Finishing removes the splash from the back stack, so Back does not return to it.
                 finish();
             }
-        }).start();
+        });
+        timer.start();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.interrupt();
     }
 
     public void startVideoAd() {

@@ -20,6 +20,7 @@ public class SplashActivity3 extends Activity {
 
 
     ProgressBar pb;
+    private Thread timer;
 
     TemplateView template;
 
@@ -73,9 +74,9 @@ public class SplashActivity3 extends Activity {
         // or not at all before the screen closes.
         adLoader.loadAd(adRequest);
 
-        // Ten steps of 1000 ms is about 10 s, and the bar ends at 90. DaysList then opens whether
+        // Ten steps of 1000 ms is about 10 s, and the bar ends at 100. DaysList then opens whether
         // or not an ad loaded.
-        new Thread(new Runnable() {
+        timer = new Thread(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < 10; i++) {
@@ -83,16 +84,24 @@ public class SplashActivity3 extends Activity {
                     try {
                         Thread.sleep(1000);
                     } catch (InterruptedException e) {
-                        e.printStackTrace();
+                        // Interrupted by onDestroy: the screen is gone, so nothing opens.
+                        return;
                     }
-                    pb.setProgress(i * 10);
+                    pb.setProgress((i + 1) * 10);
                 }
                 startActivity(new Intent(SplashActivity3.this, DaysList.class));
                 // Finishing keeps this screen off the back stack.
                 finish();
             }
-        }).start();
+        });
+        timer.start();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.interrupt();
     }
 
 }

@@ -103,8 +103,19 @@ public class LearnTest {
     public void planByDaysGivesWordsADayAndNoInterstitialWithFiveCoins() {
         coins.edit().putInt("coins", 5).commit();
         Activity learn = Robolectric.buildActivity(LearnActivity.class).setup().get();
-        ((EditText) learn.findViewById(R.id.editText)).setText("30");
-        assertEquals("You learn 21 words a day.", ((TextView) learn.findViewById(R.id.cost)).getText().toString());
+        EditText field = learn.findViewById(R.id.editText);
+        TextView cost = learn.findViewById(R.id.cost);
+        // Next with nothing typed, then with 0, stores and opens nothing.
+        tap(learn, "Next");
+        field.setText("0");
+        assertEquals(View.GONE, cost.getVisibility());
+        tap(learn, "Next");
+        assertFalse(sp.contains("days") || sp.contains("words"));
+        assertNull(shadowOf(learn).getNextStartedActivity());
+        field.setText("99999999999");
+        assertEquals("You learn 1 words a day.", cost.getText().toString());
+        field.setText("30");
+        assertEquals("You learn 21 words a day.", cost.getText().toString());
         tap(learn, "Next");
         assertEquals(30, sp.getInt("days", 0));
         assertEquals(21, sp.getInt("words", 0));

@@ -25,18 +25,18 @@ public class BaseFragment extends Fragment {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		
+		// mActivity is set only in a MainTabActivity; mBaseActivity is the host in every case.
 		if(getActivity() instanceof MainTabActivity)
 			mActivity = (MainTabActivity)getActivity();
-		else
-			mBaseActivity = (BaseActivity)getActivity();
-		mActivity.setActionBarType(1);
-		mSimpleProgress = new ProgressDialog(mActivity);
+		mBaseActivity = (BaseActivity)getActivity();
+		mBaseActivity.setActionBarType(1);
+		mSimpleProgress = new ProgressDialog(mBaseActivity);
 		mSimpleProgress.setCancelable(false);
 	}
 	
 	public void showProgress() {
 		// Each call replaces mProgress, so hideProgress dismisses only the most recent dialog.
-		mProgress = ProgressDialog.show(mActivity, null, null);
+		mProgress = ProgressDialog.show(mBaseActivity, null, null);
 	}
 	
 	public void hideProgress() {
@@ -70,16 +70,16 @@ public class BaseFragment extends Fragment {
 		// must set it after calling super.onResume().
 		super.onResume();
 		
-		mActivity.setBackAction(false);
-		mActivity.showBanner(false);
-		mActivity.showRightButton(false);
-		mActivity.showRefreshButton(false);
-		mActivity.showTabbar(true);
+		mBaseActivity.setBackAction(false);
+		if(mActivity != null) mActivity.showBanner(false);
+		mBaseActivity.showRightButton(false);
+		mBaseActivity.showRefreshButton(false);
+		if(mActivity != null) mActivity.showTabbar(true);
 		
 	}
 	
 	public void playYoutubeVideo(String ytbId) {
-		Intent intent = new Intent(mActivity, YoutubeActivity.class);
+		Intent intent = new Intent(mBaseActivity, YoutubeActivity.class);
 		intent.putExtra("video_id", ytbId);
 		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		startActivity(intent);
