@@ -104,7 +104,7 @@ public class CompleteFragment extends BaseFragment {
                 // intent, so the second link is only tried after the first fails.
                 if (!MyStartActivity(intent)) {
                     // market app not installed, fall back to a web link
-                    intent.setData(Uri.parse("https://www.facebook.com/examplepage" + appPackageName));
+                    intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName));
                     if (!MyStartActivity(intent)) {
                         Toast.makeText(mContext, "Could not open Android market, please install the market app.", Toast.LENGTH_SHORT).show();
                     }

@@ -289,7 +289,7 @@ public class WorkoutTest extends MainTabTestCase {
         browser.activityInfo = new ActivityInfo();
         browser.activityInfo.packageName = "com.example.browser";
         browser.activityInfo.name = "Browser";
-        String web = "https://www.facebook.com/examplepagecom.zaltaria.timetable";
+        String web = "https://play.google.com/store/apps/details?id=com.zaltaria.timetable";
         shadowOf(a.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(web)), browser);
         tap(R.id.complete_like_btn);
         assertEquals(web, shadowOf(a).getNextStartedActivity().getDataString());
