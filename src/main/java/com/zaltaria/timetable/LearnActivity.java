@@ -196,10 +196,10 @@ RadioButton days, words;
 
                 // Any number of digits parses as a double. An empty field or 0 leaves num at 0 and
                 // hides the cost.
-                if (s.length() > 0 && Double.parseDouble(s.toString()) > 0) {
+                num = s.length() > 0 ? Double.parseDouble(s.toString()) : 0;
+                if (num > 0) {
                     cost.setVisibility(View.VISIBLE);
 
-                    num=Double.parseDouble(entered.getText().toString());
                     if(words.isChecked()) {
                         // Example: 10 words a day gives ceil(604 / 10.0) = ceil(60.4) = 61 days.
                         cost.setText(getString(R.string.takes)+(int)Math.ceil(604/num)+getString(R.string.datakes));
@@ -208,7 +208,6 @@ RadioButton days, words;
                         cost.setText(getString(R.string.msv)+(int)Math.ceil(604/num)+getString(R.string.msvt));
                     }
                 } else {
-                    num = 0;
                     cost.setVisibility(View.GONE);
                 }
             }
