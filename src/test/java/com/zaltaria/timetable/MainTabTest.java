@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The start (J1), the tabs and back (J2), and the rules of the tab stacks. */
+/** The start, the tabs and back, and the rules of the tab stacks. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabTest extends MainTabTestCase {
     private ActivityController<MainTabActivity> c;

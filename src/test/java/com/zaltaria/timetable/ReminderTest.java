@@ -49,7 +49,7 @@ public class ReminderTest {
         return c.getTimeInMillis();
     }
 
-    // J18: the first start sets the lazy reminder at 20:00; it fires NotifyService, whose notification opens DaysList.
+    // The first start sets the lazy reminder at 20:00; it fires NotifyService, whose notification opens DaysList.
     @Test
     public void lazyReminderNotifies() {
         ScheduledAlarm lazy = alarm(2);

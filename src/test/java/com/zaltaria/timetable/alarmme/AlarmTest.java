@@ -44,7 +44,7 @@ public class AlarmTest {
         return null;
     }
 
-    // J19: More → alarms → add "Read" at 06:30 → listed and set; it fires → AlarmNotification shows it.
+    // More → alarms → add "Read" at 06:30 → listed and set; it fires → AlarmNotification shows it.
     @Test
     public void addAlarmAndItRings() {
         MainTabActivity home = Robolectric.buildActivity(MainTabActivity.class).setup().get();

@@ -71,7 +71,7 @@ public class MoreTest extends MainTabTestCase {
         shadowOf(a.getPackageManager()).addIntentFilterForActivity(c, f);
     }
 
-    /** J5: home tiles 00 and 01 open the "soon" page. */
+    /** Home tiles 00 and 01 open the "soon" page. */
     @Test
     public void soonPage() {
         for (int tile : new int[] {R.id.mbtn_f1_00, R.id.mbtn_f1_01}) {
@@ -83,7 +83,7 @@ public class MoreTest extends MainTabTestCase {
         }
     }
 
-    /** J6: home tile 03 opens More; its 10 rows with icons, each doing what it names. */
+    /** Home tile 03 opens More; its 10 rows with icons, each doing what it names. */
     @Test
     public void moreMenu() {
         start();
@@ -131,7 +131,7 @@ public class MoreTest extends MainTabTestCase {
         }
     }
 
-    /** J7: the home tiles share the text and link through a chooser and rate on the store. */
+    /** The home tiles share the text and link through a chooser and rate on the store. */
     @Test
     public void rateAndShareFromHome() {
         start();

@@ -48,7 +48,7 @@ public class SchedulesTest extends MainTabTestCase {
         return ((ToggleButton) a.findViewById(id)).isChecked();
     }
 
-    /** J3: home tile, Schuld_main, schedule1; its toggles and a list toggle kept on back and restart. */
+    /** Home tile, Schuld_main, schedule1; its toggles and a list toggle kept on back and restart. */
     @Test
     public void scheduleTogglesAreKept() {
         start();
@@ -79,7 +79,7 @@ public class SchedulesTest extends MainTabTestCase {
         assertEquals(Arrays.asList(3, 17), on());
     }
 
-    /** J4: the same for remo_main and mimo1 (row 10 opens mimo1 too). */
+    /** The same for remo_main and mimo1 (row 10 opens mimo1 too). */
     @Test
     public void partTogglesAreKept() {
         start();

@@ -31,7 +31,7 @@ public class SettingsTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    // J17: settings tab → every-day time picked → shown, stored, scheduled; lazy text edited → saved, back.
+    // Settings tab → every-day time picked → shown, stored, scheduled; lazy text edited → saved, back.
     @Test
     public void settingsTab() {
         MainTabActivity a = Robolectric.buildActivity(MainTabActivity.class).setup().get();

@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** The workout tab, a day's exercises, play, day complete and the exercises tab (J12..J16). */
+/** The workout tab, a day's exercises, play, day complete and the exercises tab. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutTest extends MainTabTestCase {
 
