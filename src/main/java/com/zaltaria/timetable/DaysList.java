@@ -35,7 +35,7 @@ public class DaysList extends Activity {
 
         Log.e("days here are", daysCount+"");
 
-        ListView listView = (ListView)findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         DaysAdapter adapter = new DaysAdapter(this, daysCount, wordsCount);
         listView.setAdapter(adapter);
         MobileAds.initialize(this, getResources().getString(R.string.admob_app_id));

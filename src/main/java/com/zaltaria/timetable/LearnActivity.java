@@ -84,7 +84,7 @@ RadioButton days, words;
         setContentView(R.layout.activity_learn);
         sp= PreferenceManager.getDefaultSharedPreferences(this);
         editor=sp.edit();
-        radioGroup = (RadioGroup) findViewById(R.id.modeRG);
+        radioGroup = findViewById(R.id.modeRG);
         MobileAds.initialize(this, getResources().getString(R.string.admob_app_id));
 
         // Same prefs file and key that DaysList reads; a missing key gives 0.

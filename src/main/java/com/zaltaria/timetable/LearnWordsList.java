@@ -46,7 +46,7 @@ public class LearnWordsList extends Activity {
         cursor = db.rawQuery("SELECT * FROM Words WHERE _id BETWEEN ? AND ?",
                 new String[]{String.valueOf(start), String.valueOf(end)});
 
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         listView.setAdapter(new adapter(this, cursor));
     }
 

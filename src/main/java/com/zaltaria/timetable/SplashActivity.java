@@ -35,7 +35,7 @@ public class SplashActivity extends BaseActivity  {
         coinCount = settings.getInt("coins", coinCount);
         startVideoAd();
 
-        pb = (ProgressBar)findViewById(R.id.progress);
+        pb = findViewById(R.id.progress);
         pb.setProgress(0);
         // Ten steps of 800 ms is about 8 s before MainTabActivity opens, and the bar ends at 100.
         timer = new Thread(new Runnable() {

@@ -42,7 +42,7 @@ public class SplashActivity2 extends Activity {
         // share one balance.
         coinCount = settings.getInt("coins", coinCount);
 
-        mText = (TextView) findViewById(R.id.mText);
+        mText = findViewById(R.id.mText);
         // The leading space matches the format addCoins uses for this label.
         mText.setText(" "+coinCount);
 
@@ -111,7 +111,7 @@ public class SplashActivity2 extends Activity {
 
         loadRewardedVideoAd();
 
-        book = (Button)findViewById(R.id.book_one);
+        book = findViewById(R.id.book_one);
         book.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -37,10 +37,10 @@ public class SplashActivity3 extends Activity {
 
         setContentView(R.layout.progress_bar);
 
-        pb = (ProgressBar) findViewById(R.id.progress);
+        pb = findViewById(R.id.progress);
         pb.setProgress(0);
 
-        TextView ok = (TextView) findViewById(R.id.ok);
+        TextView ok = findViewById(R.id.ok);
 
 
         // The empty completion callback means nothing here waits for initialisation before the
@@ -62,7 +62,7 @@ public class SplashActivity3 extends Activity {
                 NativeTemplateStyle styles = new
                         NativeTemplateStyle.Builder().withMainBackgroundColor(background).build();
 
-                template = (TemplateView) findViewById(R.id.nativeTemplateView);
+                template = findViewById(R.id.nativeTemplateView);
                 template.setStyles(styles);
                 template.setNativeAd(unifiedNativeAd);
                 adLoaded = true;

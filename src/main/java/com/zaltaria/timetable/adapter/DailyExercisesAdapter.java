@@ -74,9 +74,9 @@ public class DailyExercisesAdapter extends BaseAdapter {
             /** Inflating the Custom View of ListView Items */
             convertView = inflater.inflate(R.layout.item_daily_exercises, null);
 
-            holder.tvName = (MyCustomTextView) convertView.findViewById(R.id.dailyExName);
-            holder.imIcon = (ImageView) convertView.findViewById(R.id.dailyExIcon);
-            holder.imArrow = (ImageView) convertView.findViewById(R.id.dailyExArrow);
+            holder.tvName = convertView.findViewById(R.id.dailyExName);
+            holder.imIcon = convertView.findViewById(R.id.dailyExIcon);
+            holder.imArrow = convertView.findViewById(R.id.dailyExArrow);
             convertView.setTag(holder);
         } else {
 

@@ -127,8 +127,8 @@ public class DailyPlanAdapter extends RecyclerView.Adapter<DailyPlanAdapter.View
 
         public ViewHolder(View v) {
             super(v);
-            dayIcon = (ImageView) v.findViewById(R.id.dayLevelIcon);
-            dayNoTv = (TextView) v.findViewById(R.id.dayLevelNoTv);
+            dayIcon = v.findViewById(R.id.dayLevelIcon);
+            dayNoTv = v.findViewById(R.id.dayLevelNoTv);
         }
     }
 

@@ -64,10 +64,10 @@ public class DaysAdapter extends BaseAdapter {
         } else {
             view = v;
         }
-        TextView dayNum = (TextView) view.findViewById(R.id.day_num);
-        TextView completed = (TextView) view.findViewById(R.id.completed);
-        TextView not = (TextView) view.findViewById(R.id.not);
-        ImageView check = (ImageView) view.findViewById(R.id.checked);
+        TextView dayNum = view.findViewById(R.id.day_num);
+        TextView completed = view.findViewById(R.id.completed);
+        TextView not = view.findViewById(R.id.not);
+        ImageView check = view.findViewById(R.id.checked);
         // Labels are 1-based: position 0 shows day 1.
         dayNum.setText(mActivity.getString(R.string.daysc) + (position + 1));
         SharedPreferences pref = PreferenceManager

@@ -66,8 +66,8 @@ public class ExercisesAdapter extends BaseAdapter {
             /** Inflating the Custom View of ListView Items */
             convertView = inflater.inflate(R.layout.item_exercises, null);
 
-            holder.tvName = (MyCustomTextView) convertView.findViewById(R.id.exerciseName);
-            holder.imIcon = (ImageView) convertView.findViewById(R.id.exerciseIcon);
+            holder.tvName = convertView.findViewById(R.id.exerciseName);
+            holder.imIcon = convertView.findViewById(R.id.exerciseIcon);
             convertView.setTag(holder);
         } else {
 

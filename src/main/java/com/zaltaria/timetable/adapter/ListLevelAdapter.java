@@ -72,9 +72,9 @@ public class ListLevelAdapter extends BaseAdapter implements View.OnClickListene
 		LevelItem item = listLevel.get(position);
 		// A fresh row is inflated on every call, and convertView is never reused.
 		View view = inflater.inflate(R.layout.item_level, null);
-		TextView moreName = (TextView) view.findViewById(R.id.levelName);
+		TextView moreName = view.findViewById(R.id.levelName);
 		moreName.setText(item.getName());
-		ImageView iconMore = (ImageView) view.findViewById(R.id.levelIcon);
+		ImageView iconMore = view.findViewById(R.id.levelIcon);
 		iconMore.setImageDrawable(context.getResources().getDrawable(item.getIdIcon()));
 		return view;
 	}

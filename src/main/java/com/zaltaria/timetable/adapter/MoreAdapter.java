@@ -103,9 +103,9 @@ public class MoreAdapter extends BaseAdapter{
 	public View getView(int position, View convertView, ViewGroup parent) {
 		MoreItem item = moreList.get(position);
 		View view = inflater.inflate(R.layout.item_more, null);
-		TextView moreName = (TextView) view.findViewById(R.id.moreName);
+		TextView moreName = view.findViewById(R.id.moreName);
 		moreName.setText(item.getName());
-		ImageView iconMore = (ImageView) view.findViewById(R.id.moreIcon);
+		ImageView iconMore = view.findViewById(R.id.moreIcon);
 		iconMore.setImageResource(item.getIdIcon());
 		return view;
 	}

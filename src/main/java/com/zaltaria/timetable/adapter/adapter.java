@@ -39,11 +39,11 @@ public class adapter extends CursorAdapter {
 	@Override
 	public void bindView(View view, final Context context, Cursor cursor) {
 		myTypeface = Typeface.createFromAsset(context.getAssets(), "me_quran.ttf");
-		exaample = (TextView) view.findViewById(R.id.example);
+		exaample = view.findViewById(R.id.example);
 		exaample.setTypeface(myTypeface);
-		TextView example = (TextView) view.findViewById(R.id.example);
-		TextView word = (TextView) view.findViewById(R.id.word);
-		TextView def = (TextView) view.findViewById(R.id.def);
+		TextView example = view.findViewById(R.id.example);
+		TextView word = view.findViewById(R.id.word);
+		TextView def = view.findViewById(R.id.def);
 		int position = cursor.getPosition();
 		// Both branches set a colour because bound views are reused. Odd positions get
 		// read_list_select and even ones white.
@@ -74,7 +74,7 @@ public class adapter extends CursorAdapter {
 						ttobj.setLanguage(Locale.UK);
 					}
 				});
-		ImageView listen = (ImageView) view.findViewById(R.id.listen);
+		ImageView listen = view.findViewById(R.id.listen);
 		listen.setOnClickListener(new View.OnClickListener() {
 
 			@Override

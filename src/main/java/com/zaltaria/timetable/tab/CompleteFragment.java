@@ -51,10 +51,10 @@ public class CompleteFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_complete, container, false);
-        shareBtn = (Button) v.findViewById(R.id.complete_share_btn);
-        likeBtn = (Button) v.findViewById(R.id.complete_like_btn);
-        mainBtn = (Button) v.findViewById(R.id.complete_main_btn);
-        upgradeBtn = (Button) v.findViewById(R.id.complete_upgrade_btn);
+        shareBtn = v.findViewById(R.id.complete_share_btn);
+        likeBtn = v.findViewById(R.id.complete_like_btn);
+        mainBtn = v.findViewById(R.id.complete_main_btn);
+        upgradeBtn = v.findViewById(R.id.complete_upgrade_btn);
         shareBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -67,14 +67,14 @@ public class DailyExerciseFragment extends BaseFragment implements ClickDailyExe
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View v = inflater.inflate(R.layout.fragment_daily_exercise, container, false);
-		mListView = (ListView)v.findViewById(R.id.listDailyExercises);
+		mListView = v.findViewById(R.id.listDailyExercises);
 		mListView.setVerticalScrollBarEnabled(false);
 		// The footer holding the start button is added hidden. It becomes visible only after the
 		// list loads with a first row whose ex_id is not 0.
 		footerView = inflater.inflate(R.layout.list_footer, null, false);
 		footerView.setVisibility(View.GONE);
 		mListView.addFooterView(footerView);
-		startButton = (Button)footerView.findViewById(R.id.loadMoreBtn);
+		startButton = footerView.findViewById(R.id.loadMoreBtn);
 		startButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -238,8 +238,8 @@ public class DailyExerciseFragment extends BaseFragment implements ClickDailyExe
 		final Dialog dialog = new Dialog(mContext);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		dialog.setContentView(R.layout.dialog_custom);
-		LinearLayout saveBtn = (LinearLayout)dialog.findViewById(R.id.dialogSaveButton);
-		LinearLayout shareBtn = (LinearLayout)dialog.findViewById(R.id.dialogShareButton);
+		LinearLayout saveBtn = dialog.findViewById(R.id.dialogSaveButton);
+		LinearLayout shareBtn = dialog.findViewById(R.id.dialogShareButton);
 		shareBtn.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

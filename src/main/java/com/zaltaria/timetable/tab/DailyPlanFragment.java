@@ -78,15 +78,15 @@ public class DailyPlanFragment extends BaseFragment implements ClickDayLevelList
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_dailyplan, container, false);
 
-        mGridView = (RecyclerView) view.findViewById(R.id.grid_view);
+        mGridView = view.findViewById(R.id.grid_view);
         // The grid has six columns, and the decoration spreads its spacing over the same six.
         final GridLayoutManager manager = new GridLayoutManager(getActivity(), 6);
         mGridView.setLayoutManager(manager);
         mGridView.addItemDecoration(new GridSpacingItemDecoration(numOfColumm, dpToPx(10), true));
         mGridView.setItemAnimator(new DefaultItemAnimator());
 
-        mProgressTv = (MyCustomTextView) view.findViewById(R.id.progressTv);
-        mProgressBar = (ProgressBar) view.findViewById(R.id.progressBar);
+        mProgressTv = view.findViewById(R.id.progressTv);
+        mProgressBar = view.findViewById(R.id.progressBar);
 
         DisplayMetrics metrics = new DisplayMetrics();
         mActivity.getWindowManager().getDefaultDisplay().getMetrics(metrics);

@@ -77,7 +77,7 @@ public class ExerciseDetailFragment extends BaseFragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.fragment_exercise_detail, container, false);
 
-		mViewFlipper = (ViewFlipper) view.findViewById(R.id.ed_viewFlipper);
+		mViewFlipper = view.findViewById(R.id.ed_viewFlipper);
 
 		mViewFlipper.setOnTouchListener(new View.OnTouchListener() {
 			@Override
@@ -88,9 +88,9 @@ public class ExerciseDetailFragment extends BaseFragment {
 				return true;
 			}
 		});
-		backBtn = (ImageView) view.findViewById(R.id.ed_back_btn);
-		nextBtn = (ImageView) view.findViewById(R.id.ed_next_btn);
-		pageTv = (MyCustomTextView) view.findViewById(R.id.ed_page_tv);
+		backBtn = view.findViewById(R.id.ed_back_btn);
+		nextBtn = view.findViewById(R.id.ed_next_btn);
+		pageTv = view.findViewById(R.id.ed_page_tv);
 
 		backBtn.setOnClickListener(new View.OnClickListener() {
 			@Override

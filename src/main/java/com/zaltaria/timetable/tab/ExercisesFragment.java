@@ -57,7 +57,7 @@ public class ExercisesFragment extends BaseFragment {
 		View view = inflater.inflate(R.layout.fragment_tab_exercises, container, false);
 
 		mActivity.setActionbarTitle(R.string.title_exercises);
-		mListViewExercises = (ListView) view.findViewById(R.id.listExercises);
+		mListViewExercises = view.findViewById(R.id.listExercises);
 
 		mListViewExercises.setVerticalScrollBarEnabled(false);
 

@@ -41,7 +41,7 @@ public class InfoFragment extends BaseFragment{
 		View view = inflater.inflate(R.layout.fragment_info, container, false);
 		
 		mActivity.setActionbarTitle(R.string.title_info);
-		mWebView = (WebView)view.findViewById(R.id.infoWebView);
+		mWebView = view.findViewById(R.id.infoWebView);
 
 		mWebView.setVerticalScrollBarEnabled(false);
 		// A fully transparent background lets the layout's own background show behind the page.

@@ -57,7 +57,7 @@ public class MoreFragment extends BaseFragment implements AdapterView.OnItemClic
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_tab_more, container, false);
 
-        mListMore = (ListView) view.findViewById(R.id.listMore);
+        mListMore = view.findViewById(R.id.listMore);
         mListMore.setOnItemClickListener(this);
         mActivity.setActionbarTitle(R.string.grid_settings);
         adapter = new MoreAdapter(mContext);

@@ -50,7 +50,7 @@ public class ReminderTextFragment extends BaseFragment {
 
 	  mActivity.setActionbarTitle(R.string.title_reminder_text);
 
-	  mEditText = (MyCustomEditText) view.findViewById(R.id.reminderText);
+	  mEditText = view.findViewById(R.id.reminderText);
 	  // Every-day and one-time reminders keep separate texts
 	  if (MyApplication.isSettingForEveryDay) {
 		  mEditText.setText(SharedPrefrerenceFactory.getInstant().getEText());

@@ -92,30 +92,30 @@ public class Schuld_main extends BaseFragment {
 
 		// Every id must exist in R.layout.m_schuld as a LinearLayout. A missing id gives null and
 		// fails at setOnClickListener, and a different view type throws ClassCastException here.
-		mainBtn = (LinearLayout) mView.findViewById(R.id.btn_f1_01);
-		mainBtn1 = (LinearLayout) mView.findViewById(R.id.btn_f1_02);
-		mainBtn2 = (LinearLayout) mView.findViewById(R.id.btn_f1_03);
-		mainBtn3 = (LinearLayout) mView.findViewById(R.id.btn_f1_04);
-		mainBtn4 = (LinearLayout) mView.findViewById(R.id.btn_f1_05);
-		mainBtn5 = (LinearLayout) mView.findViewById(R.id.btn_f1_06);
-		mainBtn6 = (LinearLayout) mView.findViewById(R.id.btn_f1_07);
-		mainBtn7 = (LinearLayout) mView.findViewById(R.id.btn_f1_08);
-		mainBtn8 = (LinearLayout) mView.findViewById(R.id.btn_f1_09);
-		mainBtn9 = (LinearLayout) mView.findViewById(R.id.btn_f1_10);
-		mainBtn10 = (LinearLayout) mView.findViewById(R.id.btn_f1_11);
-		mainBtn11 = (LinearLayout) mView.findViewById(R.id.btn_f1_12);
-		mainBtn12 = (LinearLayout) mView.findViewById(R.id.btn_f1_13);
-		mainBtn13 = (LinearLayout) mView.findViewById(R.id.btn_f1_14);
-		mainBtn14 = (LinearLayout) mView.findViewById(R.id.btn_f1_15);
-		mainBtn15 = (LinearLayout) mView.findViewById(R.id.btn_f1_16);
-		mainBtn16 = (LinearLayout) mView.findViewById(R.id.btn_f1_17);
-		mainBtn17 = (LinearLayout) mView.findViewById(R.id.btn_f1_18);
-		mainBtn18 = (LinearLayout) mView.findViewById(R.id.btn_f1_19);
-		mainBtn19 = (LinearLayout) mView.findViewById(R.id.btn_f1_20);
-		mainBtn20 = (LinearLayout) mView.findViewById(R.id.btn_f1_21);
-		mainBtn21 = (LinearLayout) mView.findViewById(R.id.btn_f1_22);
-		mainBtn22 = (LinearLayout) mView.findViewById(R.id.btn_f1_23);
-		mainBtn23 = (LinearLayout) mView.findViewById(R.id.btn_f1_24);
+		mainBtn = mView.findViewById(R.id.btn_f1_01);
+		mainBtn1 = mView.findViewById(R.id.btn_f1_02);
+		mainBtn2 = mView.findViewById(R.id.btn_f1_03);
+		mainBtn3 = mView.findViewById(R.id.btn_f1_04);
+		mainBtn4 = mView.findViewById(R.id.btn_f1_05);
+		mainBtn5 = mView.findViewById(R.id.btn_f1_06);
+		mainBtn6 = mView.findViewById(R.id.btn_f1_07);
+		mainBtn7 = mView.findViewById(R.id.btn_f1_08);
+		mainBtn8 = mView.findViewById(R.id.btn_f1_09);
+		mainBtn9 = mView.findViewById(R.id.btn_f1_10);
+		mainBtn10 = mView.findViewById(R.id.btn_f1_11);
+		mainBtn11 = mView.findViewById(R.id.btn_f1_12);
+		mainBtn12 = mView.findViewById(R.id.btn_f1_13);
+		mainBtn13 = mView.findViewById(R.id.btn_f1_14);
+		mainBtn14 = mView.findViewById(R.id.btn_f1_15);
+		mainBtn15 = mView.findViewById(R.id.btn_f1_16);
+		mainBtn16 = mView.findViewById(R.id.btn_f1_17);
+		mainBtn17 = mView.findViewById(R.id.btn_f1_18);
+		mainBtn18 = mView.findViewById(R.id.btn_f1_19);
+		mainBtn19 = mView.findViewById(R.id.btn_f1_20);
+		mainBtn20 = mView.findViewById(R.id.btn_f1_21);
+		mainBtn21 = mView.findViewById(R.id.btn_f1_22);
+		mainBtn22 = mView.findViewById(R.id.btn_f1_23);
+		mainBtn23 = mView.findViewById(R.id.btn_f1_24);
 
 		mainBtn.setOnClickListener(new View.OnClickListener() {
 
@@ -295,30 +295,30 @@ public class Schuld_main extends BaseFragment {
 
 		// Each field binds the view id of the same name in m_schuld. A wrong cast or missing id
 		// fails at the listener setup below.
-		aToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton);
-		bToggleButton = (ToggleButton) mView.findViewById(R.id.bToggleButton);
-		cToggleButton = (ToggleButton) mView.findViewById(R.id.cToggleButton);
-		dToggleButton = (ToggleButton) mView.findViewById(R.id.dToggleButton);
-		yToggleButton = (ToggleButton) mView.findViewById(R.id.yToggleButton);
-		fToggleButton = (ToggleButton) mView.findViewById(R.id.fToggleButton);
-		gToggleButton = (ToggleButton) mView.findViewById(R.id.gToggleButton);
-		hToggleButton = (ToggleButton) mView.findViewById(R.id.hToggleButton);
-		iToggleButton = (ToggleButton) mView.findViewById(R.id.iToggleButton);
-		jToggleButton = (ToggleButton) mView.findViewById(R.id.jToggleButton);
-		kToggleButton = (ToggleButton) mView.findViewById(R.id.kToggleButton);
-		zToggleButton = (ToggleButton) mView.findViewById(R.id.zToggleButton);
-		mToggleButton = (ToggleButton) mView.findViewById(R.id.mToggleButton);
-		nToggleButton = (ToggleButton) mView.findViewById(R.id.nToggleButton);
-		oToggleButton = (ToggleButton) mView.findViewById(R.id.oToggleButton);
-		pToggleButton = (ToggleButton) mView.findViewById(R.id.pToggleButton);
-		qToggleButton = (ToggleButton) mView.findViewById(R.id.qToggleButton);
-		rToggleButton = (ToggleButton) mView.findViewById(R.id.rToggleButton);
-		sToggleButton = (ToggleButton) mView.findViewById(R.id.sToggleButton);
-		tToggleButton = (ToggleButton) mView.findViewById(R.id.tToggleButton);
-		uToggleButton = (ToggleButton) mView.findViewById(R.id.uToggleButton);
-		vToggleButton = (ToggleButton) mView.findViewById(R.id.vToggleButton);
-		wToggleButton = (ToggleButton) mView.findViewById(R.id.wToggleButton);
-		xToggleButton = (ToggleButton) mView.findViewById(R.id.xToggleButton);
+		aToggleButton = mView.findViewById(R.id.aToggleButton);
+		bToggleButton = mView.findViewById(R.id.bToggleButton);
+		cToggleButton = mView.findViewById(R.id.cToggleButton);
+		dToggleButton = mView.findViewById(R.id.dToggleButton);
+		yToggleButton = mView.findViewById(R.id.yToggleButton);
+		fToggleButton = mView.findViewById(R.id.fToggleButton);
+		gToggleButton = mView.findViewById(R.id.gToggleButton);
+		hToggleButton = mView.findViewById(R.id.hToggleButton);
+		iToggleButton = mView.findViewById(R.id.iToggleButton);
+		jToggleButton = mView.findViewById(R.id.jToggleButton);
+		kToggleButton = mView.findViewById(R.id.kToggleButton);
+		zToggleButton = mView.findViewById(R.id.zToggleButton);
+		mToggleButton = mView.findViewById(R.id.mToggleButton);
+		nToggleButton = mView.findViewById(R.id.nToggleButton);
+		oToggleButton = mView.findViewById(R.id.oToggleButton);
+		pToggleButton = mView.findViewById(R.id.pToggleButton);
+		qToggleButton = mView.findViewById(R.id.qToggleButton);
+		rToggleButton = mView.findViewById(R.id.rToggleButton);
+		sToggleButton = mView.findViewById(R.id.sToggleButton);
+		tToggleButton = mView.findViewById(R.id.tToggleButton);
+		uToggleButton = mView.findViewById(R.id.uToggleButton);
+		vToggleButton = mView.findViewById(R.id.vToggleButton);
+		wToggleButton = mView.findViewById(R.id.wToggleButton);
+		xToggleButton = mView.findViewById(R.id.xToggleButton);
 
 		// Listeners are attached here, before onResume calls updateUI. Restoring state with
 		// setChecked therefore fires the listener. CompoundButton only notifies when the checked

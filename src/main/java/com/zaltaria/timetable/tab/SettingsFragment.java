@@ -106,8 +106,8 @@ public class SettingsFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_tab_settings, container, false);
 
-        eToggleButton = (ToggleButton) view.findViewById(R.id.eToggleButton);
-        lToggleButton = (ToggleButton) view.findViewById(R.id.lToggleButton);
+        eToggleButton = view.findViewById(R.id.eToggleButton);
+        lToggleButton = view.findViewById(R.id.lToggleButton);
 
         // setChecked in updateUI fires these listeners when the state changes, which writes back
         // the value that was just read.
@@ -124,10 +124,10 @@ public class SettingsFragment extends BaseFragment {
             }
         });
 
-        eTimeRootView = (RelativeLayout) view.findViewById(R.id.eTimeRootView);
-        eTextRootView = (RelativeLayout) view.findViewById(R.id.eTextRootView);
-        lTimeRootView = (RelativeLayout) view.findViewById(R.id.lTimeRootView);
-        lTextRootView = (RelativeLayout) view.findViewById(R.id.lTextRootView);
+        eTimeRootView = view.findViewById(R.id.eTimeRootView);
+        eTextRootView = view.findViewById(R.id.eTextRootView);
+        lTimeRootView = view.findViewById(R.id.lTimeRootView);
+        lTextRootView = view.findViewById(R.id.lTextRootView);
 
         eTimeTv = view.findViewById(R.id.eTimeTv);
         eTextTv = view.findViewById(R.id.eTextTv);

@@ -66,11 +66,11 @@ import com.google.android.gms.ads.MobileAds;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.main_unu, container, false);
-        LinearLayout color = (LinearLayout) view.findViewById(R.id.back_color);
+        LinearLayout color = view.findViewById(R.id.back_color);
 
         // Runs every time the view is created, not once per process.
         MobileAds.initialize(mActivity,getString(R.string.admob_app_id));
-        bmaintxt = (LinearLayout) view.findViewById(R.id.txtalert);
+        bmaintxt = view.findViewById(R.id.txtalert);
         // An empty listener makes the view clickable, so it consumes taps instead of letting them
         // reach views beneath it.
         bmaintxt.setOnClickListener(new View.OnClickListener() {
@@ -78,15 +78,15 @@ import com.google.android.gms.ads.MobileAds;
             public void onClick(View v) {
             }
         });
-        bmainBtn0 = (LinearLayout) view.findViewById(R.id.mbtn_f1_00);
-        bmainBtn = (LinearLayout) view.findViewById(R.id.mbtn_f1_01);
-        bmainBtn1 = (LinearLayout) view.findViewById(R.id.mbtn_f1_02);
-        bmainBtn2 = (LinearLayout) view.findViewById(R.id.mbtn_f1_03);
-        bmainBtn3 = (LinearLayout) view.findViewById(R.id.mbtn_f1_04);
-        bmainBtn4 = (LinearLayout) view.findViewById(R.id.mbtn_f1_05);
-        bmainBtn5 = (LinearLayout) view.findViewById(R.id.mbtn_f1_06);
-        bmainBtn32 = (LinearLayout) view.findViewById(R.id.mbtn_f1_077);
-        bmainBtn22 = (LinearLayout) view.findViewById(R.id.mbtn_f1_066);
+        bmainBtn0 = view.findViewById(R.id.mbtn_f1_00);
+        bmainBtn = view.findViewById(R.id.mbtn_f1_01);
+        bmainBtn1 = view.findViewById(R.id.mbtn_f1_02);
+        bmainBtn2 = view.findViewById(R.id.mbtn_f1_03);
+        bmainBtn3 = view.findViewById(R.id.mbtn_f1_04);
+        bmainBtn4 = view.findViewById(R.id.mbtn_f1_05);
+        bmainBtn5 = view.findViewById(R.id.mbtn_f1_06);
+        bmainBtn32 = view.findViewById(R.id.mbtn_f1_077);
+        bmainBtn22 = view.findViewById(R.id.mbtn_f1_066);
         bmainBtn22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

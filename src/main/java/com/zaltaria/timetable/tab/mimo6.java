@@ -88,39 +88,39 @@ public class mimo6 extends BaseFragment {
 		View v = inflater.inflate(R.layout.mimo6, container, false);
 		// Uses mActivity without a check, so it must be non-null once the view is created.
 		mActivity.setActionbarTitle(R.string.mimo6);
-		aToggleButton = (ToggleButton) v.findViewById(R.id.aToggleButton1);
-		bToggleButton = (ToggleButton) v.findViewById(R.id.aToggleButton2);
-		cToggleButton = (ToggleButton) v.findViewById(R.id.aToggleButton3);
-		dToggleButton = (ToggleButton) v.findViewById(R.id.aToggleButton4);
+		aToggleButton = v.findViewById(R.id.aToggleButton1);
+		bToggleButton = v.findViewById(R.id.aToggleButton2);
+		cToggleButton = v.findViewById(R.id.aToggleButton3);
+		dToggleButton = v.findViewById(R.id.aToggleButton4);
 		// The fifth button is held in yToggleButton and stored under the Y key, breaking the
 		// alphabetical run of the other fields.
-		yToggleButton = (ToggleButton) v.findViewById(R.id.aToggleButton5);
-		fToggleButton = (ToggleButton) v.findViewById(R.id.aToggleButton6);
-		gToggleButton = (ToggleButton) v.findViewById(R.id.aToggleButton7);
-		hToggleButton = (ToggleButton) v.findViewById(R.id.aToggleButton8);
-		iToggleButton = (ToggleButton) v.findViewById(R.id.aToggleButton9);
-		jToggleButton = (ToggleButton) v.findViewById(R.id.aToggleButton10);
-		kToggleButton = (ToggleButton) v.findViewById(R.id.aToggleButton11);
+		yToggleButton = v.findViewById(R.id.aToggleButton5);
+		fToggleButton = v.findViewById(R.id.aToggleButton6);
+		gToggleButton = v.findViewById(R.id.aToggleButton7);
+		hToggleButton = v.findViewById(R.id.aToggleButton8);
+		iToggleButton = v.findViewById(R.id.aToggleButton9);
+		jToggleButton = v.findViewById(R.id.aToggleButton10);
+		kToggleButton = v.findViewById(R.id.aToggleButton11);
 		// The twelfth button is held in zToggleButton and stored under the Z key.
-		zToggleButton = (ToggleButton) v.findViewById(R.id.aToggleButton12);
-		mToggleButton = (ToggleButton) v.findViewById(R.id.aToggleButton13);
-		nToggleButton = (ToggleButton) v.findViewById(R.id.aToggleButton14);
-		oToggleButton = (ToggleButton) v.findViewById(R.id.aToggleButton15);
-		pToggleButton = (ToggleButton) v.findViewById(R.id.aToggleButton16);
-		qToggleButton = (ToggleButton) v.findViewById(R.id.aToggleButton17);
-		rToggleButton = (ToggleButton) v.findViewById(R.id.aToggleButton18);
-		sToggleButton = (ToggleButton) v.findViewById(R.id.aToggleButton19);
-		tToggleButton = (ToggleButton) v.findViewById(R.id.aToggleButton20);
-		uToggleButton = (ToggleButton) v.findViewById(R.id.aToggleButton21);
-		vToggleButton = (ToggleButton) v.findViewById(R.id.aToggleButton22);
-		wToggleButton = (ToggleButton) v.findViewById(R.id.aToggleButton23);
-		xToggleButton = (ToggleButton) v.findViewById(R.id.aToggleButton24);
-		x1ToggleButton = (ToggleButton) v.findViewById(R.id.aToggleButton25);
-		x2ToggleButton = (ToggleButton) v.findViewById(R.id.aToggleButton26);
-		x3ToggleButton = (ToggleButton) v.findViewById(R.id.aToggleButton27);
-		x4ToggleButton = (ToggleButton) v.findViewById(R.id.aToggleButton28);
-		x5ToggleButton = (ToggleButton) v.findViewById(R.id.aToggleButton29);
-		x6ToggleButton = (ToggleButton) v.findViewById(R.id.aToggleButton30);
+		zToggleButton = v.findViewById(R.id.aToggleButton12);
+		mToggleButton = v.findViewById(R.id.aToggleButton13);
+		nToggleButton = v.findViewById(R.id.aToggleButton14);
+		oToggleButton = v.findViewById(R.id.aToggleButton15);
+		pToggleButton = v.findViewById(R.id.aToggleButton16);
+		qToggleButton = v.findViewById(R.id.aToggleButton17);
+		rToggleButton = v.findViewById(R.id.aToggleButton18);
+		sToggleButton = v.findViewById(R.id.aToggleButton19);
+		tToggleButton = v.findViewById(R.id.aToggleButton20);
+		uToggleButton = v.findViewById(R.id.aToggleButton21);
+		vToggleButton = v.findViewById(R.id.aToggleButton22);
+		wToggleButton = v.findViewById(R.id.aToggleButton23);
+		xToggleButton = v.findViewById(R.id.aToggleButton24);
+		x1ToggleButton = v.findViewById(R.id.aToggleButton25);
+		x2ToggleButton = v.findViewById(R.id.aToggleButton26);
+		x3ToggleButton = v.findViewById(R.id.aToggleButton27);
+		x4ToggleButton = v.findViewById(R.id.aToggleButton28);
+		x5ToggleButton = v.findViewById(R.id.aToggleButton29);
+		x6ToggleButton = v.findViewById(R.id.aToggleButton30);
 		// Each listener writes the new state at once, so nothing has to be saved on pause or on
 		// leaving the screen. The same listeners also fire when updateUI calls setChecked.
 		aToggleButton

@@ -95,40 +95,40 @@ public class mimo7 extends BaseFragment  {
 		// uses save/getYonm07 and zToggleButton (id 12) uses save/getZonm07. Field, id and
 		// accessor pair must be changed together, or a button will show or store another button's
 		// value.
-		aToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton1);
-		bToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton2);
-		cToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton3);
-		dToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton4);
+		aToggleButton = view.findViewById(R.id.aToggleButton1);
+		bToggleButton = view.findViewById(R.id.aToggleButton2);
+		cToggleButton = view.findViewById(R.id.aToggleButton3);
+		dToggleButton = view.findViewById(R.id.aToggleButton4);
 		// The fifth button uses the y accessors, not d or e.
-		yToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton5);
-		fToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton6);
-		gToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton7);
-		hToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton8);
-		iToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton9);
-		jToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton10);
-		kToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton11);
+		yToggleButton = view.findViewById(R.id.aToggleButton5);
+		fToggleButton = view.findViewById(R.id.aToggleButton6);
+		gToggleButton = view.findViewById(R.id.aToggleButton7);
+		hToggleButton = view.findViewById(R.id.aToggleButton8);
+		iToggleButton = view.findViewById(R.id.aToggleButton9);
+		jToggleButton = view.findViewById(R.id.aToggleButton10);
+		kToggleButton = view.findViewById(R.id.aToggleButton11);
 		// The twelfth button uses the z accessors.
-		zToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton12);
-		mToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton13);
-		nToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton14);
-		oToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton15);
-		pToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton16);
-		qToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton17);
-		rToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton18);
-		sToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton19);
-		tToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton20);
-		uToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton21);
-		vToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton22);
-		wToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton23);
-		xToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton24);
+		zToggleButton = view.findViewById(R.id.aToggleButton12);
+		mToggleButton = view.findViewById(R.id.aToggleButton13);
+		nToggleButton = view.findViewById(R.id.aToggleButton14);
+		oToggleButton = view.findViewById(R.id.aToggleButton15);
+		pToggleButton = view.findViewById(R.id.aToggleButton16);
+		qToggleButton = view.findViewById(R.id.aToggleButton17);
+		rToggleButton = view.findViewById(R.id.aToggleButton18);
+		sToggleButton = view.findViewById(R.id.aToggleButton19);
+		tToggleButton = view.findViewById(R.id.aToggleButton20);
+		uToggleButton = view.findViewById(R.id.aToggleButton21);
+		vToggleButton = view.findViewById(R.id.aToggleButton22);
+		wToggleButton = view.findViewById(R.id.aToggleButton23);
+		xToggleButton = view.findViewById(R.id.aToggleButton24);
 		// Ids 25 to 30 use accessors with the digit before X (save1Xonm07 ... save6Xonm07). These
 		// are distinct from the plain X pair used by id 24.
-		x1ToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton25);
-		x2ToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton26);
-		x3ToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton27);
-		x4ToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton28);
-		x5ToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton29);
-		x6ToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton30);
+		x1ToggleButton = view.findViewById(R.id.aToggleButton25);
+		x2ToggleButton = view.findViewById(R.id.aToggleButton26);
+		x3ToggleButton = view.findViewById(R.id.aToggleButton27);
+		x4ToggleButton = view.findViewById(R.id.aToggleButton28);
+		x5ToggleButton = view.findViewById(R.id.aToggleButton29);
+		x6ToggleButton = view.findViewById(R.id.aToggleButton30);
 		
 		
 		// Every change is written immediately, one preference per button, with no batching. The

@@ -83,40 +83,40 @@ public class mimo8 extends BaseFragment{
 		 mActivity.setActionbarTitle(R.string.mimo8);
 		 // The casts assume every id used here exists in R.layout.mimo8 as a ToggleButton. A
 		 // missing id yields null and fails when its listener is attached below.
-		 aToggleButton = (ToggleButton)convertView.findViewById(R.id.aToggleButton1);
-		 bToggleButton = (ToggleButton)convertView.findViewById(R.id.aToggleButton2);
-		 cToggleButton = (ToggleButton)convertView.findViewById(R.id.aToggleButton3);
-		 dToggleButton = (ToggleButton)convertView.findViewById(R.id.aToggleButton4);
+		 aToggleButton = convertView.findViewById(R.id.aToggleButton1);
+		 bToggleButton = convertView.findViewById(R.id.aToggleButton2);
+		 cToggleButton = convertView.findViewById(R.id.aToggleButton3);
+		 dToggleButton = convertView.findViewById(R.id.aToggleButton4);
 		 // Id 5 binds yToggleButton, which reads and writes the Y preference pair.
-		 yToggleButton = (ToggleButton)convertView.findViewById(R.id.aToggleButton5);
-		 fToggleButton = (ToggleButton)convertView.findViewById(R.id.aToggleButton6);
-		 gToggleButton = (ToggleButton)convertView.findViewById(R.id.aToggleButton7);
-		 hToggleButton = (ToggleButton)convertView.findViewById(R.id.aToggleButton8);
-		 iToggleButton = (ToggleButton)convertView.findViewById(R.id.aToggleButton9);
-		 jToggleButton = (ToggleButton)convertView.findViewById(R.id.aToggleButton10);
-		 kToggleButton = (ToggleButton)convertView.findViewById(R.id.aToggleButton11);
+		 yToggleButton = convertView.findViewById(R.id.aToggleButton5);
+		 fToggleButton = convertView.findViewById(R.id.aToggleButton6);
+		 gToggleButton = convertView.findViewById(R.id.aToggleButton7);
+		 hToggleButton = convertView.findViewById(R.id.aToggleButton8);
+		 iToggleButton = convertView.findViewById(R.id.aToggleButton9);
+		 jToggleButton = convertView.findViewById(R.id.aToggleButton10);
+		 kToggleButton = convertView.findViewById(R.id.aToggleButton11);
 		 // Id 12 binds zToggleButton, which reads and writes the Z preference pair.
-		 zToggleButton = (ToggleButton)convertView.findViewById(R.id.aToggleButton12);
-		 mToggleButton = (ToggleButton)convertView.findViewById(R.id.aToggleButton13);
-		 nToggleButton = (ToggleButton)convertView.findViewById(R.id.aToggleButton14);
-		 oToggleButton = (ToggleButton)convertView.findViewById(R.id.aToggleButton15);
-		 pToggleButton = (ToggleButton)convertView.findViewById(R.id.aToggleButton16);
-		 qToggleButton = (ToggleButton)convertView.findViewById(R.id.aToggleButton17);
-		 rToggleButton = (ToggleButton)convertView.findViewById(R.id.aToggleButton18);
-		 sToggleButton = (ToggleButton)convertView.findViewById(R.id.aToggleButton19);
-		 tToggleButton = (ToggleButton)convertView.findViewById(R.id.aToggleButton20);
-		 uToggleButton = (ToggleButton)convertView.findViewById(R.id.aToggleButton21);
-		 vToggleButton = (ToggleButton)convertView.findViewById(R.id.aToggleButton22);
-		 wToggleButton = (ToggleButton)convertView.findViewById(R.id.aToggleButton23);
-		 xToggleButton = (ToggleButton)convertView.findViewById(R.id.aToggleButton24);
+		 zToggleButton = convertView.findViewById(R.id.aToggleButton12);
+		 mToggleButton = convertView.findViewById(R.id.aToggleButton13);
+		 nToggleButton = convertView.findViewById(R.id.aToggleButton14);
+		 oToggleButton = convertView.findViewById(R.id.aToggleButton15);
+		 pToggleButton = convertView.findViewById(R.id.aToggleButton16);
+		 qToggleButton = convertView.findViewById(R.id.aToggleButton17);
+		 rToggleButton = convertView.findViewById(R.id.aToggleButton18);
+		 sToggleButton = convertView.findViewById(R.id.aToggleButton19);
+		 tToggleButton = convertView.findViewById(R.id.aToggleButton20);
+		 uToggleButton = convertView.findViewById(R.id.aToggleButton21);
+		 vToggleButton = convertView.findViewById(R.id.aToggleButton22);
+		 wToggleButton = convertView.findViewById(R.id.aToggleButton23);
+		 xToggleButton = convertView.findViewById(R.id.aToggleButton24);
 		 // From id 25 on, the fields and preference methods switch to a number-plus-X scheme. For
 		 // example, x1ToggleButton uses save1Xonm08 and get1Xonm08.
-		 x1ToggleButton = (ToggleButton)convertView.findViewById(R.id.aToggleButton25);
-		 x2ToggleButton = (ToggleButton)convertView.findViewById(R.id.aToggleButton26);
-		 x3ToggleButton = (ToggleButton)convertView.findViewById(R.id.aToggleButton27);
-		 x4ToggleButton = (ToggleButton)convertView.findViewById(R.id.aToggleButton28);
-		 x5ToggleButton = (ToggleButton)convertView.findViewById(R.id.aToggleButton29);
-		 x6ToggleButton = (ToggleButton)convertView.findViewById(R.id.aToggleButton30);
+		 x1ToggleButton = convertView.findViewById(R.id.aToggleButton25);
+		 x2ToggleButton = convertView.findViewById(R.id.aToggleButton26);
+		 x3ToggleButton = convertView.findViewById(R.id.aToggleButton27);
+		 x4ToggleButton = convertView.findViewById(R.id.aToggleButton28);
+		 x5ToggleButton = convertView.findViewById(R.id.aToggleButton29);
+		 x6ToggleButton = convertView.findViewById(R.id.aToggleButton30);
 		 // Every change is persisted at once, whether it comes from a tap or from setChecked in
 		 // updateUI. There is no separate save step when the fragment leaves.
 		 aToggleButton.setOnCheckedChangeListener(new OnCheckedChangeListener(){

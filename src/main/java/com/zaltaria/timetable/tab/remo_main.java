@@ -64,18 +64,18 @@ public class remo_main extends BaseFragment {
 
 		// Only the twelve toggles with the "m" suffix are bound to this layout, and only they are
 		// read or written below.
-		aToggleButtonm = (ToggleButton) v.findViewById(R.id.aToggleButtonm);
-		bToggleButtonm = (ToggleButton) v.findViewById(R.id.bToggleButtonm);
-		cToggleButtonm = (ToggleButton) v.findViewById(R.id.cToggleButtonm);
-		dToggleButtonm = (ToggleButton) v.findViewById(R.id.dToggleButtonm);
-		yToggleButtonm = (ToggleButton) v.findViewById(R.id.yToggleButtonm);
-		fToggleButtonm = (ToggleButton) v.findViewById(R.id.fToggleButtonm);
-		gToggleButtonm = (ToggleButton) v.findViewById(R.id.gToggleButtonm);
-		hToggleButtonm = (ToggleButton) v.findViewById(R.id.hToggleButtonm);
-		iToggleButtonm = (ToggleButton) v.findViewById(R.id.iToggleButtonm);
-		jToggleButtonm = (ToggleButton) v.findViewById(R.id.jToggleButtonm);
-		kToggleButtonm = (ToggleButton) v.findViewById(R.id.kToggleButtonm);
-		zToggleButtonm = (ToggleButton) v.findViewById(R.id.zToggleButtonm);
+		aToggleButtonm = v.findViewById(R.id.aToggleButtonm);
+		bToggleButtonm = v.findViewById(R.id.bToggleButtonm);
+		cToggleButtonm = v.findViewById(R.id.cToggleButtonm);
+		dToggleButtonm = v.findViewById(R.id.dToggleButtonm);
+		yToggleButtonm = v.findViewById(R.id.yToggleButtonm);
+		fToggleButtonm = v.findViewById(R.id.fToggleButtonm);
+		gToggleButtonm = v.findViewById(R.id.gToggleButtonm);
+		hToggleButtonm = v.findViewById(R.id.hToggleButtonm);
+		iToggleButtonm = v.findViewById(R.id.iToggleButtonm);
+		jToggleButtonm = v.findViewById(R.id.jToggleButtonm);
+		kToggleButtonm = v.findViewById(R.id.kToggleButtonm);
+		zToggleButtonm = v.findViewById(R.id.zToggleButtonm);
 
 
 
@@ -203,18 +203,18 @@ public class remo_main extends BaseFragment {
 				});
 		
 		//=====Memory
-		bmainBtn = (LinearLayout) v.findViewById(R.id.mbtn_f1_01);
-		bmainBtn1 = (LinearLayout) v.findViewById(R.id.mbtn_f1_02);
-		bmainBtn2 = (LinearLayout) v.findViewById(R.id.mbtn_f1_03);
-		bmainBtn3 = (LinearLayout) v.findViewById(R.id.mbtn_f1_04);
-		bmainBtn4 = (LinearLayout) v.findViewById(R.id.mbtn_f1_05);
-		bmainBtn5 = (LinearLayout) v.findViewById(R.id.mbtn_f1_06);
-		bmainBtn6 = (LinearLayout) v.findViewById(R.id.mbtn_f1_07);
-		bmainBtn7 = (LinearLayout) v.findViewById(R.id.mbtn_f1_08);
-		bmainBtn8 = (LinearLayout) v.findViewById(R.id.mbtn_f1_09);
-		bmainBtn9 = (LinearLayout) v.findViewById(R.id.mbtn_f1_10);
-		bmainBtn10 = (LinearLayout) v.findViewById(R.id.mbtn_f1_11);
-		bmainBtn11 = (LinearLayout) v.findViewById(R.id.mbtn_f1_12);
+		bmainBtn = v.findViewById(R.id.mbtn_f1_01);
+		bmainBtn1 = v.findViewById(R.id.mbtn_f1_02);
+		bmainBtn2 = v.findViewById(R.id.mbtn_f1_03);
+		bmainBtn3 = v.findViewById(R.id.mbtn_f1_04);
+		bmainBtn4 = v.findViewById(R.id.mbtn_f1_05);
+		bmainBtn5 = v.findViewById(R.id.mbtn_f1_06);
+		bmainBtn6 = v.findViewById(R.id.mbtn_f1_07);
+		bmainBtn7 = v.findViewById(R.id.mbtn_f1_08);
+		bmainBtn8 = v.findViewById(R.id.mbtn_f1_09);
+		bmainBtn9 = v.findViewById(R.id.mbtn_f1_10);
+		bmainBtn10 = v.findViewById(R.id.mbtn_f1_11);
+		bmainBtn11 = v.findViewById(R.id.mbtn_f1_12);
 		
 		// Only this button plays MyApplication.scaleAnim before navigating; the others navigate
 		// with no animation.

@@ -86,36 +86,36 @@ public class schedule10 extends BaseFragment {
 		// Every id from aToggleButton1 to aToggleButton30 must exist in R.layout.schedule10 as a
 		// ToggleButton. A missing id returns null and fails at setOnCheckedChangeListener below. A
 		// different widget type fails on this cast.
-		aToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton1);
-		bToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton2);
-		cToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton3);
-		dToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton4);
-		yToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton5);
-		fToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton6);
-		gToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton7);
-		hToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton8);
-		iToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton9);
-		jToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton10);
-		kToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton11);
-		zToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton12);
-		mToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton13);
-		nToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton14);
-		oToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton15);
-		pToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton16);
-		qToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton17);
-		rToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton18);
-		sToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton19);
-		tToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton20);
-		uToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton21);
-		vToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton22);
-		wToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton23);
-		xToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton24);
-		x1ToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton25);
-		x2ToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton26);
-		x3ToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton27);
-		x4ToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton28);
-		x5ToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton29);
-		x6ToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton30);
+		aToggleButton = mView.findViewById(R.id.aToggleButton1);
+		bToggleButton = mView.findViewById(R.id.aToggleButton2);
+		cToggleButton = mView.findViewById(R.id.aToggleButton3);
+		dToggleButton = mView.findViewById(R.id.aToggleButton4);
+		yToggleButton = mView.findViewById(R.id.aToggleButton5);
+		fToggleButton = mView.findViewById(R.id.aToggleButton6);
+		gToggleButton = mView.findViewById(R.id.aToggleButton7);
+		hToggleButton = mView.findViewById(R.id.aToggleButton8);
+		iToggleButton = mView.findViewById(R.id.aToggleButton9);
+		jToggleButton = mView.findViewById(R.id.aToggleButton10);
+		kToggleButton = mView.findViewById(R.id.aToggleButton11);
+		zToggleButton = mView.findViewById(R.id.aToggleButton12);
+		mToggleButton = mView.findViewById(R.id.aToggleButton13);
+		nToggleButton = mView.findViewById(R.id.aToggleButton14);
+		oToggleButton = mView.findViewById(R.id.aToggleButton15);
+		pToggleButton = mView.findViewById(R.id.aToggleButton16);
+		qToggleButton = mView.findViewById(R.id.aToggleButton17);
+		rToggleButton = mView.findViewById(R.id.aToggleButton18);
+		sToggleButton = mView.findViewById(R.id.aToggleButton19);
+		tToggleButton = mView.findViewById(R.id.aToggleButton20);
+		uToggleButton = mView.findViewById(R.id.aToggleButton21);
+		vToggleButton = mView.findViewById(R.id.aToggleButton22);
+		wToggleButton = mView.findViewById(R.id.aToggleButton23);
+		xToggleButton = mView.findViewById(R.id.aToggleButton24);
+		x1ToggleButton = mView.findViewById(R.id.aToggleButton25);
+		x2ToggleButton = mView.findViewById(R.id.aToggleButton26);
+		x3ToggleButton = mView.findViewById(R.id.aToggleButton27);
+		x4ToggleButton = mView.findViewById(R.id.aToggleButton28);
+		x5ToggleButton = mView.findViewById(R.id.aToggleButton29);
+		x6ToggleButton = mView.findViewById(R.id.aToggleButton30);
 
 		// Each listener writes straight through on every change, with no batching. It also fires
 		// for programmatic setChecked calls that change the state, not only for taps.

@@ -66,38 +66,38 @@ public class schedule16 extends BaseFragment {
 		// The layout must give each of these ids to a ToggleButton. A different widget type fails
 		// the cast. A missing id leaves the field null, and the setOnCheckedChangeListener call
 		// below then throws.
-		aToggleButton = (ToggleButton) root.findViewById(R.id.aToggleButton1);
-		bToggleButton = (ToggleButton) root.findViewById(R.id.aToggleButton2);
-		cToggleButton = (ToggleButton) root.findViewById(R.id.aToggleButton3);
-		dToggleButton = (ToggleButton) root.findViewById(R.id.aToggleButton4);
-		yToggleButton = (ToggleButton) root.findViewById(R.id.aToggleButton5);
-		fToggleButton = (ToggleButton) root.findViewById(R.id.aToggleButton6);
-		gToggleButton = (ToggleButton) root.findViewById(R.id.aToggleButton7);
-		hToggleButton = (ToggleButton) root.findViewById(R.id.aToggleButton8);
-		iToggleButton = (ToggleButton) root.findViewById(R.id.aToggleButton9);
-		jToggleButton = (ToggleButton) root.findViewById(R.id.aToggleButton10);
-		kToggleButton = (ToggleButton) root.findViewById(R.id.aToggleButton11);
+		aToggleButton = root.findViewById(R.id.aToggleButton1);
+		bToggleButton = root.findViewById(R.id.aToggleButton2);
+		cToggleButton = root.findViewById(R.id.aToggleButton3);
+		dToggleButton = root.findViewById(R.id.aToggleButton4);
+		yToggleButton = root.findViewById(R.id.aToggleButton5);
+		fToggleButton = root.findViewById(R.id.aToggleButton6);
+		gToggleButton = root.findViewById(R.id.aToggleButton7);
+		hToggleButton = root.findViewById(R.id.aToggleButton8);
+		iToggleButton = root.findViewById(R.id.aToggleButton9);
+		jToggleButton = root.findViewById(R.id.aToggleButton10);
+		kToggleButton = root.findViewById(R.id.aToggleButton11);
 		// Slot 12 is bound to the z field, so saveZon15/getZon15 hold the state of
 		// aToggleButton12.
-		zToggleButton = (ToggleButton) root.findViewById(R.id.aToggleButton12);
-		mToggleButton = (ToggleButton) root.findViewById(R.id.aToggleButton13);
-		nToggleButton = (ToggleButton) root.findViewById(R.id.aToggleButton14);
-		oToggleButton = (ToggleButton) root.findViewById(R.id.aToggleButton15);
-		pToggleButton = (ToggleButton) root.findViewById(R.id.aToggleButton16);
-		qToggleButton = (ToggleButton) root.findViewById(R.id.aToggleButton17);
-		rToggleButton = (ToggleButton) root.findViewById(R.id.aToggleButton18);
-		sToggleButton = (ToggleButton) root.findViewById(R.id.aToggleButton19);
-		tToggleButton = (ToggleButton) root.findViewById(R.id.aToggleButton20);
-		uToggleButton = (ToggleButton) root.findViewById(R.id.aToggleButton21);
-		vToggleButton = (ToggleButton) root.findViewById(R.id.aToggleButton22);
-		wToggleButton = (ToggleButton) root.findViewById(R.id.aToggleButton23);
-		xToggleButton = (ToggleButton) root.findViewById(R.id.aToggleButton24);
-		x1ToggleButton = (ToggleButton) root.findViewById(R.id.aToggleButton25);
-		x2ToggleButton = (ToggleButton) root.findViewById(R.id.aToggleButton26);
-		x3ToggleButton = (ToggleButton) root.findViewById(R.id.aToggleButton27);
-		x4ToggleButton = (ToggleButton) root.findViewById(R.id.aToggleButton28);
-		x5ToggleButton = (ToggleButton) root.findViewById(R.id.aToggleButton29);
-		x6ToggleButton = (ToggleButton) root.findViewById(R.id.aToggleButton30);
+		zToggleButton = root.findViewById(R.id.aToggleButton12);
+		mToggleButton = root.findViewById(R.id.aToggleButton13);
+		nToggleButton = root.findViewById(R.id.aToggleButton14);
+		oToggleButton = root.findViewById(R.id.aToggleButton15);
+		pToggleButton = root.findViewById(R.id.aToggleButton16);
+		qToggleButton = root.findViewById(R.id.aToggleButton17);
+		rToggleButton = root.findViewById(R.id.aToggleButton18);
+		sToggleButton = root.findViewById(R.id.aToggleButton19);
+		tToggleButton = root.findViewById(R.id.aToggleButton20);
+		uToggleButton = root.findViewById(R.id.aToggleButton21);
+		vToggleButton = root.findViewById(R.id.aToggleButton22);
+		wToggleButton = root.findViewById(R.id.aToggleButton23);
+		xToggleButton = root.findViewById(R.id.aToggleButton24);
+		x1ToggleButton = root.findViewById(R.id.aToggleButton25);
+		x2ToggleButton = root.findViewById(R.id.aToggleButton26);
+		x3ToggleButton = root.findViewById(R.id.aToggleButton27);
+		x4ToggleButton = root.findViewById(R.id.aToggleButton28);
+		x5ToggleButton = root.findViewById(R.id.aToggleButton29);
+		x6ToggleButton = root.findViewById(R.id.aToggleButton30);
 		
 		// Listeners are attached here, before updateUI runs in onResume. updateUI's setChecked
 		// calls therefore fire these callbacks, which save back the value just read.

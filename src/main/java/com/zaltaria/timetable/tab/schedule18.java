@@ -83,36 +83,36 @@ public class schedule18 extends BaseFragment {
 		// are buttons 25..30. Each id must name a ToggleButton in R.layout.schedule18. A wrong
 		// type throws ClassCastException here, and a missing id leaves the field null, which fails
 		// when its listener is set below.
-		aToggleButton = (ToggleButton) layout.findViewById(R.id.aToggleButton1);
-		bToggleButton = (ToggleButton) layout.findViewById(R.id.aToggleButton2);
-		cToggleButton = (ToggleButton) layout.findViewById(R.id.aToggleButton3);
-		dToggleButton = (ToggleButton) layout.findViewById(R.id.aToggleButton4);
-		yToggleButton = (ToggleButton) layout.findViewById(R.id.aToggleButton5);
-		fToggleButton = (ToggleButton) layout.findViewById(R.id.aToggleButton6);
-		gToggleButton = (ToggleButton) layout.findViewById(R.id.aToggleButton7);
-		hToggleButton = (ToggleButton) layout.findViewById(R.id.aToggleButton8);
-		iToggleButton = (ToggleButton) layout.findViewById(R.id.aToggleButton9);
-		jToggleButton = (ToggleButton) layout.findViewById(R.id.aToggleButton10);
-		kToggleButton = (ToggleButton) layout.findViewById(R.id.aToggleButton11);
-		zToggleButton = (ToggleButton) layout.findViewById(R.id.aToggleButton12);
-		mToggleButton = (ToggleButton) layout.findViewById(R.id.aToggleButton13);
-		nToggleButton = (ToggleButton) layout.findViewById(R.id.aToggleButton14);
-		oToggleButton = (ToggleButton) layout.findViewById(R.id.aToggleButton15);
-		pToggleButton = (ToggleButton) layout.findViewById(R.id.aToggleButton16);
-		qToggleButton = (ToggleButton) layout.findViewById(R.id.aToggleButton17);
-		rToggleButton = (ToggleButton) layout.findViewById(R.id.aToggleButton18);
-		sToggleButton = (ToggleButton) layout.findViewById(R.id.aToggleButton19);
-		tToggleButton = (ToggleButton) layout.findViewById(R.id.aToggleButton20);
-		uToggleButton = (ToggleButton) layout.findViewById(R.id.aToggleButton21);
-		vToggleButton = (ToggleButton) layout.findViewById(R.id.aToggleButton22);
-		wToggleButton = (ToggleButton) layout.findViewById(R.id.aToggleButton23);
-		xToggleButton = (ToggleButton) layout.findViewById(R.id.aToggleButton24);
-		x1ToggleButton = (ToggleButton) layout.findViewById(R.id.aToggleButton25);
-		x2ToggleButton = (ToggleButton) layout.findViewById(R.id.aToggleButton26);
-		x3ToggleButton = (ToggleButton) layout.findViewById(R.id.aToggleButton27);
-		x4ToggleButton = (ToggleButton) layout.findViewById(R.id.aToggleButton28);
-		x5ToggleButton = (ToggleButton) layout.findViewById(R.id.aToggleButton29);
-		x6ToggleButton = (ToggleButton) layout.findViewById(R.id.aToggleButton30);
+		aToggleButton = layout.findViewById(R.id.aToggleButton1);
+		bToggleButton = layout.findViewById(R.id.aToggleButton2);
+		cToggleButton = layout.findViewById(R.id.aToggleButton3);
+		dToggleButton = layout.findViewById(R.id.aToggleButton4);
+		yToggleButton = layout.findViewById(R.id.aToggleButton5);
+		fToggleButton = layout.findViewById(R.id.aToggleButton6);
+		gToggleButton = layout.findViewById(R.id.aToggleButton7);
+		hToggleButton = layout.findViewById(R.id.aToggleButton8);
+		iToggleButton = layout.findViewById(R.id.aToggleButton9);
+		jToggleButton = layout.findViewById(R.id.aToggleButton10);
+		kToggleButton = layout.findViewById(R.id.aToggleButton11);
+		zToggleButton = layout.findViewById(R.id.aToggleButton12);
+		mToggleButton = layout.findViewById(R.id.aToggleButton13);
+		nToggleButton = layout.findViewById(R.id.aToggleButton14);
+		oToggleButton = layout.findViewById(R.id.aToggleButton15);
+		pToggleButton = layout.findViewById(R.id.aToggleButton16);
+		qToggleButton = layout.findViewById(R.id.aToggleButton17);
+		rToggleButton = layout.findViewById(R.id.aToggleButton18);
+		sToggleButton = layout.findViewById(R.id.aToggleButton19);
+		tToggleButton = layout.findViewById(R.id.aToggleButton20);
+		uToggleButton = layout.findViewById(R.id.aToggleButton21);
+		vToggleButton = layout.findViewById(R.id.aToggleButton22);
+		wToggleButton = layout.findViewById(R.id.aToggleButton23);
+		xToggleButton = layout.findViewById(R.id.aToggleButton24);
+		x1ToggleButton = layout.findViewById(R.id.aToggleButton25);
+		x2ToggleButton = layout.findViewById(R.id.aToggleButton26);
+		x3ToggleButton = layout.findViewById(R.id.aToggleButton27);
+		x4ToggleButton = layout.findViewById(R.id.aToggleButton28);
+		x5ToggleButton = layout.findViewById(R.id.aToggleButton29);
+		x6ToggleButton = layout.findViewById(R.id.aToggleButton30);
 		// Each listener writes the new state as soon as it changes, with no batching or explicit
 		// save step. These listeners are registered here, before onResume calls updateUI, so the
 		// restore pass in updateUI also runs through them.

@@ -56,41 +56,41 @@ public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle sa
 	mActivity.setActionbarTitle(R.string.nametab2);
 	// The ids run aToggleButton1 to aToggleButton30 in the same order as the field list, so the
 	// n-th id goes to the n-th field, e.g. aToggleButton5 to yToggleButton.
-	aToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton1);
-	bToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton2);
-	cToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton3);
-	dToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton4);
+	aToggleButton = view.findViewById(R.id.aToggleButton1);
+	bToggleButton = view.findViewById(R.id.aToggleButton2);
+	cToggleButton = view.findViewById(R.id.aToggleButton3);
+	dToggleButton = view.findViewById(R.id.aToggleButton4);
 	// The fifth button uses y and saveYon1/getYon1, not e.
-	yToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton5);
-	fToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton6);
-	gToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton7);
-	hToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton8);
-	iToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton9);
-	jToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton10);
-	kToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton11);
+	yToggleButton = view.findViewById(R.id.aToggleButton5);
+	fToggleButton = view.findViewById(R.id.aToggleButton6);
+	gToggleButton = view.findViewById(R.id.aToggleButton7);
+	hToggleButton = view.findViewById(R.id.aToggleButton8);
+	iToggleButton = view.findViewById(R.id.aToggleButton9);
+	jToggleButton = view.findViewById(R.id.aToggleButton10);
+	kToggleButton = view.findViewById(R.id.aToggleButton11);
 	// The twelfth button uses z and saveZon1/getZon1, not l.
-	zToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton12);
-	mToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton13);
-	nToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton14);
-	oToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton15);
-	pToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton16);
-	qToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton17);
-	rToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton18);
-	sToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton19);
-	tToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton20);
-	uToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton21);
-	vToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton22);
-	wToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton23);
-	xToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton24);
+	zToggleButton = view.findViewById(R.id.aToggleButton12);
+	mToggleButton = view.findViewById(R.id.aToggleButton13);
+	nToggleButton = view.findViewById(R.id.aToggleButton14);
+	oToggleButton = view.findViewById(R.id.aToggleButton15);
+	pToggleButton = view.findViewById(R.id.aToggleButton16);
+	qToggleButton = view.findViewById(R.id.aToggleButton17);
+	rToggleButton = view.findViewById(R.id.aToggleButton18);
+	sToggleButton = view.findViewById(R.id.aToggleButton19);
+	tToggleButton = view.findViewById(R.id.aToggleButton20);
+	uToggleButton = view.findViewById(R.id.aToggleButton21);
+	vToggleButton = view.findViewById(R.id.aToggleButton22);
+	wToggleButton = view.findViewById(R.id.aToggleButton23);
+	xToggleButton = view.findViewById(R.id.aToggleButton24);
 	
 	// Buttons 25 to 30 use keys with a leading digit, e.g. aToggleButton27 to x3ToggleButton to
 	// save3Xon1/get3Xon1.
-	x1ToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton25);
-	x2ToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton26);
-	x3ToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton27);
-	x4ToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton28);
-	x5ToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton29);
-	x6ToggleButton = (ToggleButton)view.findViewById(R.id.aToggleButton30);
+	x1ToggleButton = view.findViewById(R.id.aToggleButton25);
+	x2ToggleButton = view.findViewById(R.id.aToggleButton26);
+	x3ToggleButton = view.findViewById(R.id.aToggleButton27);
+	x4ToggleButton = view.findViewById(R.id.aToggleButton28);
+	x5ToggleButton = view.findViewById(R.id.aToggleButton29);
+	x6ToggleButton = view.findViewById(R.id.aToggleButton30);
 	
 	// Every listener writes its state as soon as it changes, so there is no separate save step;
 	// leaving the fragment keeps whatever was last toggled.

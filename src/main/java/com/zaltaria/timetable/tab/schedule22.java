@@ -80,39 +80,39 @@ public class schedule22 extends BaseFragment {
 		// listener must call the matching save method, and updateUI must call the matching get
 		// method. If any link in that chain is shifted, the button shows and stores another
 		// button's value.
-		aToggleButton = (ToggleButton) rootView.findViewById(R.id.aToggleButton1);
-		bToggleButton = (ToggleButton) rootView.findViewById(R.id.aToggleButton2);
-		cToggleButton = (ToggleButton) rootView.findViewById(R.id.aToggleButton3);
-		dToggleButton = (ToggleButton) rootView.findViewById(R.id.aToggleButton4);
+		aToggleButton = rootView.findViewById(R.id.aToggleButton1);
+		bToggleButton = rootView.findViewById(R.id.aToggleButton2);
+		cToggleButton = rootView.findViewById(R.id.aToggleButton3);
+		dToggleButton = rootView.findViewById(R.id.aToggleButton4);
 		// The field letters do not follow the alphabet. The fifth button is y rather than e, and
 		// the twelfth is z rather than l. So id aToggleButton5 pairs with saveYon21/getYon21, and
 		// aToggleButton12 pairs with saveZon21/getZon21. Go by the id number, not by the letter.
-		yToggleButton = (ToggleButton) rootView.findViewById(R.id.aToggleButton5);
-		fToggleButton = (ToggleButton) rootView.findViewById(R.id.aToggleButton6);
-		gToggleButton = (ToggleButton) rootView.findViewById(R.id.aToggleButton7);
-		hToggleButton = (ToggleButton) rootView.findViewById(R.id.aToggleButton8);
-		iToggleButton = (ToggleButton) rootView.findViewById(R.id.aToggleButton9);
-		jToggleButton = (ToggleButton) rootView.findViewById(R.id.aToggleButton10);
-		kToggleButton = (ToggleButton) rootView.findViewById(R.id.aToggleButton11);
-		zToggleButton = (ToggleButton) rootView.findViewById(R.id.aToggleButton12);
-		mToggleButton = (ToggleButton) rootView.findViewById(R.id.aToggleButton13);
-		nToggleButton = (ToggleButton) rootView.findViewById(R.id.aToggleButton14);
-		oToggleButton = (ToggleButton) rootView.findViewById(R.id.aToggleButton15);
-		pToggleButton = (ToggleButton) rootView.findViewById(R.id.aToggleButton16);
-		qToggleButton = (ToggleButton) rootView.findViewById(R.id.aToggleButton17);
-		rToggleButton = (ToggleButton) rootView.findViewById(R.id.aToggleButton18);
-		sToggleButton = (ToggleButton) rootView.findViewById(R.id.aToggleButton19);
-		tToggleButton = (ToggleButton) rootView.findViewById(R.id.aToggleButton20);
-		uToggleButton = (ToggleButton) rootView.findViewById(R.id.aToggleButton21);
-		vToggleButton = (ToggleButton) rootView.findViewById(R.id.aToggleButton22);
-		wToggleButton = (ToggleButton) rootView.findViewById(R.id.aToggleButton23);
-		xToggleButton = (ToggleButton) rootView.findViewById(R.id.aToggleButton24);
-		x1ToggleButton = (ToggleButton) rootView.findViewById(R.id.aToggleButton25);
-		x2ToggleButton = (ToggleButton) rootView.findViewById(R.id.aToggleButton26);
-		x3ToggleButton = (ToggleButton) rootView.findViewById(R.id.aToggleButton27);
-		x4ToggleButton = (ToggleButton) rootView.findViewById(R.id.aToggleButton28);
-		x5ToggleButton = (ToggleButton) rootView.findViewById(R.id.aToggleButton29);
-		x6ToggleButton = (ToggleButton) rootView.findViewById(R.id.aToggleButton30);
+		yToggleButton = rootView.findViewById(R.id.aToggleButton5);
+		fToggleButton = rootView.findViewById(R.id.aToggleButton6);
+		gToggleButton = rootView.findViewById(R.id.aToggleButton7);
+		hToggleButton = rootView.findViewById(R.id.aToggleButton8);
+		iToggleButton = rootView.findViewById(R.id.aToggleButton9);
+		jToggleButton = rootView.findViewById(R.id.aToggleButton10);
+		kToggleButton = rootView.findViewById(R.id.aToggleButton11);
+		zToggleButton = rootView.findViewById(R.id.aToggleButton12);
+		mToggleButton = rootView.findViewById(R.id.aToggleButton13);
+		nToggleButton = rootView.findViewById(R.id.aToggleButton14);
+		oToggleButton = rootView.findViewById(R.id.aToggleButton15);
+		pToggleButton = rootView.findViewById(R.id.aToggleButton16);
+		qToggleButton = rootView.findViewById(R.id.aToggleButton17);
+		rToggleButton = rootView.findViewById(R.id.aToggleButton18);
+		sToggleButton = rootView.findViewById(R.id.aToggleButton19);
+		tToggleButton = rootView.findViewById(R.id.aToggleButton20);
+		uToggleButton = rootView.findViewById(R.id.aToggleButton21);
+		vToggleButton = rootView.findViewById(R.id.aToggleButton22);
+		wToggleButton = rootView.findViewById(R.id.aToggleButton23);
+		xToggleButton = rootView.findViewById(R.id.aToggleButton24);
+		x1ToggleButton = rootView.findViewById(R.id.aToggleButton25);
+		x2ToggleButton = rootView.findViewById(R.id.aToggleButton26);
+		x3ToggleButton = rootView.findViewById(R.id.aToggleButton27);
+		x4ToggleButton = rootView.findViewById(R.id.aToggleButton28);
+		x5ToggleButton = rootView.findViewById(R.id.aToggleButton29);
+		x6ToggleButton = rootView.findViewById(R.id.aToggleButton30);
 
 		// Each listener writes on every state change, one call per toggle. CompoundButton also
 		// fires this listener when setChecked changes the state from code. So updateUI and

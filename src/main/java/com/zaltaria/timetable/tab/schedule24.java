@@ -68,39 +68,39 @@ public class schedule24 extends BaseFragment {
 		mActivity.setActionbarTitle(R.string.nametab24);
 		 // Ids run 1 to 30 in this block. Letters skip e and l, and y sits at id 5 where e would
 		 // fall.
-		 aToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton1);
-		 bToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton2);
-		 cToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton3);
-		 dToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton4);
-		 yToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton5);
-		 fToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton6);
-		 gToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton7);
-		 hToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton8);
-		 iToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton9);
-		 jToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton10);
-		 kToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton11);
+		 aToggleButton = mView.findViewById(R.id.aToggleButton1);
+		 bToggleButton = mView.findViewById(R.id.aToggleButton2);
+		 cToggleButton = mView.findViewById(R.id.aToggleButton3);
+		 dToggleButton = mView.findViewById(R.id.aToggleButton4);
+		 yToggleButton = mView.findViewById(R.id.aToggleButton5);
+		 fToggleButton = mView.findViewById(R.id.aToggleButton6);
+		 gToggleButton = mView.findViewById(R.id.aToggleButton7);
+		 hToggleButton = mView.findViewById(R.id.aToggleButton8);
+		 iToggleButton = mView.findViewById(R.id.aToggleButton9);
+		 jToggleButton = mView.findViewById(R.id.aToggleButton10);
+		 kToggleButton = mView.findViewById(R.id.aToggleButton11);
 		 
 		 // z is bound to id 12, between k (11) and m (13), not at the end of the alphabet.
-		 zToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton12);
-		 mToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton13);
-		 nToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton14);
-		 oToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton15);
-		 pToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton16);
-		 qToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton17);
-		 rToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton18);
-		 sToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton19);
-		 tToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton20);
-		 uToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton21);
-		 vToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton22);
-		 wToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton23);
-		 xToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton24);
-		 x1ToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton25);
-		 x2ToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton26);
-		 x3ToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton27);
+		 zToggleButton = mView.findViewById(R.id.aToggleButton12);
+		 mToggleButton = mView.findViewById(R.id.aToggleButton13);
+		 nToggleButton = mView.findViewById(R.id.aToggleButton14);
+		 oToggleButton = mView.findViewById(R.id.aToggleButton15);
+		 pToggleButton = mView.findViewById(R.id.aToggleButton16);
+		 qToggleButton = mView.findViewById(R.id.aToggleButton17);
+		 rToggleButton = mView.findViewById(R.id.aToggleButton18);
+		 sToggleButton = mView.findViewById(R.id.aToggleButton19);
+		 tToggleButton = mView.findViewById(R.id.aToggleButton20);
+		 uToggleButton = mView.findViewById(R.id.aToggleButton21);
+		 vToggleButton = mView.findViewById(R.id.aToggleButton22);
+		 wToggleButton = mView.findViewById(R.id.aToggleButton23);
+		 xToggleButton = mView.findViewById(R.id.aToggleButton24);
+		 x1ToggleButton = mView.findViewById(R.id.aToggleButton25);
+		 x2ToggleButton = mView.findViewById(R.id.aToggleButton26);
+		 x3ToggleButton = mView.findViewById(R.id.aToggleButton27);
 		 // x4 takes id 28 and x5 takes id 29, the reverse of the field declaration order.
-		 x4ToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton28);
-		 x5ToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton29);
-		 x6ToggleButton = (ToggleButton) mView.findViewById(R.id.aToggleButton30);
+		 x4ToggleButton = mView.findViewById(R.id.aToggleButton28);
+		 x5ToggleButton = mView.findViewById(R.id.aToggleButton29);
+		 x6ToggleButton = mView.findViewById(R.id.aToggleButton30);
 		 // Listeners are attached before updateUI runs in onResume. setChecked fires
 		 // onCheckedChanged whenever the state changes, so restoring a value writes that same
 		 // value straight back. Each change is stored at once, with no separate save on pause.

@@ -90,38 +90,38 @@ public class schedule6 extends BaseFragment{
         // (saveYon5 and getYon5, saveZon5 and getZon5). When adding or moving a toggle, keep its
         // id, field, save call and get call paired by hand, because nothing checks that they
         // match.
-        aToggleButton = (ToggleButton)v.findViewById(R.id.aToggleButton1);
-        bToggleButton = (ToggleButton)v.findViewById(R.id.aToggleButton2);
-        cToggleButton = (ToggleButton)v.findViewById(R.id.aToggleButton3);
-        dToggleButton = (ToggleButton)v.findViewById(R.id.aToggleButton4);
-        yToggleButton = (ToggleButton)v.findViewById(R.id.aToggleButton5);
-        fToggleButton = (ToggleButton)v.findViewById(R.id.aToggleButton6);
-        gToggleButton = (ToggleButton)v.findViewById(R.id.aToggleButton7);
-        hToggleButton = (ToggleButton)v.findViewById(R.id.aToggleButton8);
-        iToggleButton = (ToggleButton)v.findViewById(R.id.aToggleButton9);
-        jToggleButton = (ToggleButton)v.findViewById(R.id.aToggleButton10);
-        kToggleButton = (ToggleButton)v.findViewById(R.id.aToggleButton11);
-        zToggleButton = (ToggleButton)v.findViewById(R.id.aToggleButton12);
-        mToggleButton = (ToggleButton)v.findViewById(R.id.aToggleButton13);
-        nToggleButton = (ToggleButton)v.findViewById(R.id.aToggleButton14);
-        oToggleButton = (ToggleButton)v.findViewById(R.id.aToggleButton15);
-        pToggleButton = (ToggleButton)v.findViewById(R.id.aToggleButton16);
-        qToggleButton = (ToggleButton)v.findViewById(R.id.aToggleButton17);
-        rToggleButton = (ToggleButton)v.findViewById(R.id.aToggleButton18);
-        sToggleButton = (ToggleButton)v.findViewById(R.id.aToggleButton19);
-        tToggleButton = (ToggleButton)v.findViewById(R.id.aToggleButton20);
-        uToggleButton = (ToggleButton)v.findViewById(R.id.aToggleButton21);
-        vToggleButton = (ToggleButton)v.findViewById(R.id.aToggleButton22);
-        wToggleButton = (ToggleButton)v.findViewById(R.id.aToggleButton23);
-        xToggleButton = (ToggleButton)v.findViewById(R.id.aToggleButton24);
+        aToggleButton = v.findViewById(R.id.aToggleButton1);
+        bToggleButton = v.findViewById(R.id.aToggleButton2);
+        cToggleButton = v.findViewById(R.id.aToggleButton3);
+        dToggleButton = v.findViewById(R.id.aToggleButton4);
+        yToggleButton = v.findViewById(R.id.aToggleButton5);
+        fToggleButton = v.findViewById(R.id.aToggleButton6);
+        gToggleButton = v.findViewById(R.id.aToggleButton7);
+        hToggleButton = v.findViewById(R.id.aToggleButton8);
+        iToggleButton = v.findViewById(R.id.aToggleButton9);
+        jToggleButton = v.findViewById(R.id.aToggleButton10);
+        kToggleButton = v.findViewById(R.id.aToggleButton11);
+        zToggleButton = v.findViewById(R.id.aToggleButton12);
+        mToggleButton = v.findViewById(R.id.aToggleButton13);
+        nToggleButton = v.findViewById(R.id.aToggleButton14);
+        oToggleButton = v.findViewById(R.id.aToggleButton15);
+        pToggleButton = v.findViewById(R.id.aToggleButton16);
+        qToggleButton = v.findViewById(R.id.aToggleButton17);
+        rToggleButton = v.findViewById(R.id.aToggleButton18);
+        sToggleButton = v.findViewById(R.id.aToggleButton19);
+        tToggleButton = v.findViewById(R.id.aToggleButton20);
+        uToggleButton = v.findViewById(R.id.aToggleButton21);
+        vToggleButton = v.findViewById(R.id.aToggleButton22);
+        wToggleButton = v.findViewById(R.id.aToggleButton23);
+        xToggleButton = v.findViewById(R.id.aToggleButton24);
         // x1 to x6 take ids 25 to 30, and their store methods put the digit before the letter
         // (save1Xon5 and get1Xon5 through save6Xon5 and get6Xon5).
-        x1ToggleButton = (ToggleButton)v.findViewById(R.id.aToggleButton25);
-        x2ToggleButton = (ToggleButton)v.findViewById(R.id.aToggleButton26);
-        x3ToggleButton = (ToggleButton)v.findViewById(R.id.aToggleButton27);
-        x4ToggleButton = (ToggleButton)v.findViewById(R.id.aToggleButton28);
-        x5ToggleButton = (ToggleButton)v.findViewById(R.id.aToggleButton29);
-        x6ToggleButton = (ToggleButton)v.findViewById(R.id.aToggleButton30);
+        x1ToggleButton = v.findViewById(R.id.aToggleButton25);
+        x2ToggleButton = v.findViewById(R.id.aToggleButton26);
+        x3ToggleButton = v.findViewById(R.id.aToggleButton27);
+        x4ToggleButton = v.findViewById(R.id.aToggleButton28);
+        x5ToggleButton = v.findViewById(R.id.aToggleButton29);
+        x6ToggleButton = v.findViewById(R.id.aToggleButton30);
         // Every change of state, whether from a tap or from setChecked, is written to the store
         // straight away, one value per change.
         aToggleButton.setOnCheckedChangeListener(new OnCheckedChangeListener() {
