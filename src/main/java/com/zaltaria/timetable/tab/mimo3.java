@@ -88,65 +88,65 @@ public class mimo3 extends BaseFragment {
 		// All thirty lookups must finish before any listener is attached below and before updateUI
 		// runs, since both use these fields. If an id is absent from the layout, findViewById
 		// returns null and the later setOnCheckedChangeListener call on that field throws.
-		aToggleButton = (ToggleButton) fragmentLayout
+		aToggleButton = fragmentLayout
 				.findViewById(R.id.aToggleButton1);
-		bToggleButton = (ToggleButton) fragmentLayout
+		bToggleButton = fragmentLayout
 				.findViewById(R.id.aToggleButton2);
-		cToggleButton = (ToggleButton) fragmentLayout
+		cToggleButton = fragmentLayout
 				.findViewById(R.id.aToggleButton3);
-		dToggleButton = (ToggleButton) fragmentLayout
+		dToggleButton = fragmentLayout
 				.findViewById(R.id.aToggleButton4);
-		yToggleButton = (ToggleButton) fragmentLayout
+		yToggleButton = fragmentLayout
 				.findViewById(R.id.aToggleButton5);
-		fToggleButton = (ToggleButton) fragmentLayout
+		fToggleButton = fragmentLayout
 				.findViewById(R.id.aToggleButton6);
-		gToggleButton = (ToggleButton) fragmentLayout
+		gToggleButton = fragmentLayout
 				.findViewById(R.id.aToggleButton7);
-		hToggleButton = (ToggleButton) fragmentLayout
+		hToggleButton = fragmentLayout
 				.findViewById(R.id.aToggleButton8);
-		iToggleButton = (ToggleButton) fragmentLayout
+		iToggleButton = fragmentLayout
 				.findViewById(R.id.aToggleButton9);
-		jToggleButton = (ToggleButton) fragmentLayout
+		jToggleButton = fragmentLayout
 				.findViewById(R.id.aToggleButton10);
-		kToggleButton = (ToggleButton) fragmentLayout
+		kToggleButton = fragmentLayout
 				.findViewById(R.id.aToggleButton11);
-		zToggleButton = (ToggleButton) fragmentLayout
+		zToggleButton = fragmentLayout
 				.findViewById(R.id.aToggleButton12);
-		mToggleButton = (ToggleButton) fragmentLayout
+		mToggleButton = fragmentLayout
 				.findViewById(R.id.aToggleButton13);
-		nToggleButton = (ToggleButton) fragmentLayout
+		nToggleButton = fragmentLayout
 				.findViewById(R.id.aToggleButton14);
-		oToggleButton = (ToggleButton) fragmentLayout
+		oToggleButton = fragmentLayout
 				.findViewById(R.id.aToggleButton15);
-		pToggleButton = (ToggleButton) fragmentLayout
+		pToggleButton = fragmentLayout
 				.findViewById(R.id.aToggleButton16);
-		qToggleButton = (ToggleButton) fragmentLayout
+		qToggleButton = fragmentLayout
 				.findViewById(R.id.aToggleButton17);
-		rToggleButton = (ToggleButton) fragmentLayout
+		rToggleButton = fragmentLayout
 				.findViewById(R.id.aToggleButton18);
-		sToggleButton = (ToggleButton) fragmentLayout
+		sToggleButton = fragmentLayout
 				.findViewById(R.id.aToggleButton19);
-		tToggleButton = (ToggleButton) fragmentLayout
+		tToggleButton = fragmentLayout
 				.findViewById(R.id.aToggleButton20);
-		uToggleButton = (ToggleButton) fragmentLayout
+		uToggleButton = fragmentLayout
 				.findViewById(R.id.aToggleButton21);
-		vToggleButton = (ToggleButton) fragmentLayout
+		vToggleButton = fragmentLayout
 				.findViewById(R.id.aToggleButton22);
-		wToggleButton = (ToggleButton) fragmentLayout
+		wToggleButton = fragmentLayout
 				.findViewById(R.id.aToggleButton23);
-		xToggleButton = (ToggleButton) fragmentLayout
+		xToggleButton = fragmentLayout
 				.findViewById(R.id.aToggleButton24);
-		x1ToggleButton = (ToggleButton) fragmentLayout
+		x1ToggleButton = fragmentLayout
 				.findViewById(R.id.aToggleButton25);
-		x2ToggleButton = (ToggleButton) fragmentLayout
+		x2ToggleButton = fragmentLayout
 				.findViewById(R.id.aToggleButton26);
-		x3ToggleButton = (ToggleButton) fragmentLayout
+		x3ToggleButton = fragmentLayout
 				.findViewById(R.id.aToggleButton27);
-		x4ToggleButton = (ToggleButton) fragmentLayout
+		x4ToggleButton = fragmentLayout
 				.findViewById(R.id.aToggleButton28);
-		x5ToggleButton = (ToggleButton) fragmentLayout
+		x5ToggleButton = fragmentLayout
 				.findViewById(R.id.aToggleButton29);
-		x6ToggleButton = (ToggleButton) fragmentLayout
+		x6ToggleButton = fragmentLayout
 				.findViewById(R.id.aToggleButton30);
 
 	// Each listener writes straight through to its own preference on every change, whether the

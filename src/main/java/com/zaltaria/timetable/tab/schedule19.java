@@ -111,97 +111,97 @@ public class schedule19 extends BaseFragment {
 		// Field letters do not follow the id numbers. aToggleButton1..4 go to a, b, c, d,
 		// aToggleButton5 to y and aToggleButton12 to z. aToggleButton24..30 go to x and x1..x6.
 		// Keep each field, its listener's save call and its get call in updateUI on the same id.
-		aToggleButton = (ToggleButton) rootView
+		aToggleButton = rootView
 				.findViewById(R.id.aToggleButton1);
 
-		bToggleButton = (ToggleButton) rootView
+		bToggleButton = rootView
 				.findViewById(R.id.aToggleButton2);
 
-		cToggleButton = (ToggleButton) rootView
+		cToggleButton = rootView
 				.findViewById(R.id.aToggleButton3);
 
-		dToggleButton = (ToggleButton) rootView
+		dToggleButton = rootView
 				.findViewById(R.id.aToggleButton4);
 
 		// y, not e, holds aToggleButton5, and it saves and reads the Yon18 value.
-		yToggleButton = (ToggleButton) rootView
+		yToggleButton = rootView
 				.findViewById(R.id.aToggleButton5);
 
-		fToggleButton = (ToggleButton) rootView
+		fToggleButton = rootView
 				.findViewById(R.id.aToggleButton6);
 
-		gToggleButton = (ToggleButton) rootView
+		gToggleButton = rootView
 				.findViewById(R.id.aToggleButton7);
 
-		hToggleButton = (ToggleButton) rootView
+		hToggleButton = rootView
 				.findViewById(R.id.aToggleButton8);
 
-		iToggleButton = (ToggleButton) rootView
+		iToggleButton = rootView
 				.findViewById(R.id.aToggleButton9);
 
-		jToggleButton = (ToggleButton) rootView
+		jToggleButton = rootView
 				.findViewById(R.id.aToggleButton10);
 
-		kToggleButton = (ToggleButton) rootView
+		kToggleButton = rootView
 				.findViewById(R.id.aToggleButton11);
 
 		// z, not l, holds aToggleButton12, and it saves and reads the Zon18 value.
-		zToggleButton = (ToggleButton) rootView
+		zToggleButton = rootView
 				.findViewById(R.id.aToggleButton12);
 
-		mToggleButton = (ToggleButton) rootView
+		mToggleButton = rootView
 				.findViewById(R.id.aToggleButton13);
 
-		nToggleButton = (ToggleButton) rootView
+		nToggleButton = rootView
 				.findViewById(R.id.aToggleButton14);
 
-		oToggleButton = (ToggleButton) rootView
+		oToggleButton = rootView
 				.findViewById(R.id.aToggleButton15);
 
-		pToggleButton = (ToggleButton) rootView
+		pToggleButton = rootView
 				.findViewById(R.id.aToggleButton16);
 
-		qToggleButton = (ToggleButton) rootView
+		qToggleButton = rootView
 				.findViewById(R.id.aToggleButton17);
 
-		rToggleButton = (ToggleButton) rootView
+		rToggleButton = rootView
 				.findViewById(R.id.aToggleButton18);
 
-		sToggleButton = (ToggleButton) rootView
+		sToggleButton = rootView
 				.findViewById(R.id.aToggleButton19);
 
-		tToggleButton = (ToggleButton) rootView
+		tToggleButton = rootView
 				.findViewById(R.id.aToggleButton20);
 
-		uToggleButton = (ToggleButton) rootView
+		uToggleButton = rootView
 				.findViewById(R.id.aToggleButton21);
 
-		vToggleButton = (ToggleButton) rootView
+		vToggleButton = rootView
 				.findViewById(R.id.aToggleButton22);
 
-		wToggleButton = (ToggleButton) rootView
+		wToggleButton = rootView
 				.findViewById(R.id.aToggleButton23);
 
 		// x and x1..x6 take the last seven ids, 24 to 30, in that order.
-		xToggleButton = (ToggleButton) rootView
+		xToggleButton = rootView
 				.findViewById(R.id.aToggleButton24);
 
-		x1ToggleButton = (ToggleButton) rootView
+		x1ToggleButton = rootView
 				.findViewById(R.id.aToggleButton25);
 
-		x2ToggleButton = (ToggleButton) rootView
+		x2ToggleButton = rootView
 				.findViewById(R.id.aToggleButton26);
 
-		x3ToggleButton = (ToggleButton) rootView
+		x3ToggleButton = rootView
 				.findViewById(R.id.aToggleButton27);
 
-		x4ToggleButton = (ToggleButton) rootView
+		x4ToggleButton = rootView
 				.findViewById(R.id.aToggleButton28);
 
-		x5ToggleButton = (ToggleButton) rootView
+		x5ToggleButton = rootView
 				.findViewById(R.id.aToggleButton29);
 
-		x6ToggleButton = (ToggleButton) rootView
+		x6ToggleButton = rootView
 				.findViewById(R.id.aToggleButton30);
 
 		// Listeners are attached here, before updateUI runs in onResume. Every toggle that

@@ -246,170 +246,170 @@ public class SharedPrefrerenceFactory {
 
 	/**
 	 * Each saver opens its own editor and writes exactly one key. Changing several toggles
-	 * therefore means several separate writes through commitOrApplyPreferences. The parameter name
-	 * (a_on or b_on) plays no part, and only the key string decides what is stored.
+	 * therefore means several separate writes through commitOrApplyPreferences.
+	 * Only the key string decides what is stored.
 	 */
 	public void saveAon(boolean a_on) {
 		SharedPreferences.Editor editor = prefs.edit();
 		editor.putBoolean("a_on", a_on);
 		commitOrApplyPreferences(editor);
 	}
-	public void saveBon(boolean a_on) {
+	public void saveBon(boolean b_on) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("b_on", a_on);
+		editor.putBoolean("b_on", b_on);
 		commitOrApplyPreferences(editor);
 	}
-	public void saveCon(boolean a_on) {
+	public void saveCon(boolean c_on) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("c_on", a_on);
+		editor.putBoolean("c_on", c_on);
 		commitOrApplyPreferences(editor);
 	}
-	public void saveDon(boolean a_on) {
+	public void saveDon(boolean d_on) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("d_on", a_on);
+		editor.putBoolean("d_on", d_on);
 		commitOrApplyPreferences(editor);
 	}
-	public void saveYon(boolean a_on) {
+	public void saveYon(boolean y_on) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("y_on", a_on);
-		commitOrApplyPreferences(editor);
-	}
-
-	public void saveFon(boolean a_on) {
-		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("f_on", a_on);
+		editor.putBoolean("y_on", y_on);
 		commitOrApplyPreferences(editor);
 	}
 
-	public void saveGon(boolean a_on) {
+	public void saveFon(boolean f_on) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("g_on", a_on);
+		editor.putBoolean("f_on", f_on);
 		commitOrApplyPreferences(editor);
 	}
 
-	public void saveHon(boolean a_on) {
+	public void saveGon(boolean g_on) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("h_on", a_on);
+		editor.putBoolean("g_on", g_on);
 		commitOrApplyPreferences(editor);
 	}
 
-	public void saveIon(boolean a_on) {
+	public void saveHon(boolean h_on) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("i_on", a_on);
+		editor.putBoolean("h_on", h_on);
 		commitOrApplyPreferences(editor);
 	}
 
-	public void saveJon(boolean a_on) {
+	public void saveIon(boolean i_on) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("j_on", a_on);
+		editor.putBoolean("i_on", i_on);
 		commitOrApplyPreferences(editor);
 	}
 
-	public void saveKon(boolean a_on) {
+	public void saveJon(boolean j_on) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("k_on", a_on);
+		editor.putBoolean("j_on", j_on);
 		commitOrApplyPreferences(editor);
 	}
 
-	public void saveZon(boolean a_on) {
+	public void saveKon(boolean k_on) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("z_on", a_on);
+		editor.putBoolean("k_on", k_on);
 		commitOrApplyPreferences(editor);
 	}
 
-	public void saveMon(boolean a_on) {
+	public void saveZon(boolean z_on) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("m_on", a_on);
+		editor.putBoolean("z_on", z_on);
 		commitOrApplyPreferences(editor);
 	}
 
-	public void saveNon(boolean a_on) {
+	public void saveMon(boolean m_on) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("n_on", a_on);
+		editor.putBoolean("m_on", m_on);
 		commitOrApplyPreferences(editor);
 	}
-	public void saveOon(boolean b_on) {
+
+	public void saveNon(boolean n_on) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("o_on", b_on);
+		editor.putBoolean("n_on", n_on);
 		commitOrApplyPreferences(editor);
 	}
-	public void savePon(boolean b_on) {
+	public void saveOon(boolean o_on) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("p_on", b_on);
+		editor.putBoolean("o_on", o_on);
 		commitOrApplyPreferences(editor);
 	}
-	public void saveQon(boolean b_on) {
+	public void savePon(boolean p_on) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("q_on", b_on);
+		editor.putBoolean("p_on", p_on);
 		commitOrApplyPreferences(editor);
 	}
-	public void saveRon(boolean b_on) {
+	public void saveQon(boolean q_on) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("r_on", b_on);
+		editor.putBoolean("q_on", q_on);
 		commitOrApplyPreferences(editor);
 	}
-	public void saveSon(boolean b_on) {
+	public void saveRon(boolean r_on) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("s_on", b_on);
+		editor.putBoolean("r_on", r_on);
 		commitOrApplyPreferences(editor);
 	}
-	public void saveTon(boolean b_on) {
+	public void saveSon(boolean s_on) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("t_on", b_on);
+		editor.putBoolean("s_on", s_on);
 		commitOrApplyPreferences(editor);
 	}
-	public void saveUon(boolean b_on) {
+	public void saveTon(boolean t_on) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("u_on", b_on);
+		editor.putBoolean("t_on", t_on);
 		commitOrApplyPreferences(editor);
 	}
-	public void saveVon(boolean b_on) {
+	public void saveUon(boolean u_on) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("v_on", b_on);
+		editor.putBoolean("u_on", u_on);
 		commitOrApplyPreferences(editor);
 	}
-	public void saveWon(boolean b_on) {
+	public void saveVon(boolean v_on) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("w_on", b_on);
+		editor.putBoolean("v_on", v_on);
 		commitOrApplyPreferences(editor);
 	}
-	public void saveXon(boolean b_on) {
+	public void saveWon(boolean w_on) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("x_on", b_on);
+		editor.putBoolean("w_on", w_on);
+		commitOrApplyPreferences(editor);
+	}
+	public void saveXon(boolean x_on) {
+		SharedPreferences.Editor editor = prefs.edit();
+		editor.putBoolean("x_on", x_on);
 		commitOrApplyPreferences(editor);
 	}
 	/**
 	 * save1Xon writes "ax_on", the key that get1Xon reads. Keep the number-to-key mapping the same
 	 * in both directions.
 	 */
-	public void save1Xon(boolean b_on) {
+	public void save1Xon(boolean ax_on) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("ax_on", b_on);
+		editor.putBoolean("ax_on", ax_on);
 		commitOrApplyPreferences(editor);
 	}
-	public void save2Xon(boolean b_on) {
+	public void save2Xon(boolean zx_on) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("zx_on", b_on);
+		editor.putBoolean("zx_on", zx_on);
 		commitOrApplyPreferences(editor);
 	}
-	public void save3Xon(boolean b_on) {
+	public void save3Xon(boolean ex_on) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("ex_on", b_on);
+		editor.putBoolean("ex_on", ex_on);
 		commitOrApplyPreferences(editor);
 	}
-	public void save4Xon(boolean b_on) {
+	public void save4Xon(boolean rx_on) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("rx_on", b_on);
+		editor.putBoolean("rx_on", rx_on);
 		commitOrApplyPreferences(editor);
 	}
-	public void save5Xon(boolean b_on) {
+	public void save5Xon(boolean tx_on) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("tx_on", b_on);
+		editor.putBoolean("tx_on", tx_on);
 		commitOrApplyPreferences(editor);
 	}
-	public void save6Xon(boolean b_on) {
+	public void save6Xon(boolean yx_on) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("yx_on", b_on);
+		editor.putBoolean("yx_on", yx_on);
 		commitOrApplyPreferences(editor);
 	}
 
@@ -549,166 +549,166 @@ public class SharedPrefrerenceFactory {
 	 * Writes to the "_on1" set only. It pairs with getAon1, and the value does not show up in
 	 * getAon or getAon2.
 	 */
-	public void saveAon1(boolean a_on) {
+	public void saveAon1(boolean a_on1) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("a_on1", a_on);
+		editor.putBoolean("a_on1", a_on1);
 		commitOrApplyPreferences(editor);
 	}
-	public void saveBon1(boolean a_on) {
+	public void saveBon1(boolean b_on1) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("b_on1", a_on);
+		editor.putBoolean("b_on1", b_on1);
 		commitOrApplyPreferences(editor);
 	}
-	public void saveCon1(boolean a_on) {
+	public void saveCon1(boolean c_on1) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("c_on1", a_on);
+		editor.putBoolean("c_on1", c_on1);
 		commitOrApplyPreferences(editor);
 	}
-	public void saveDon1(boolean a_on) {
+	public void saveDon1(boolean d_on1) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("d_on1", a_on);
+		editor.putBoolean("d_on1", d_on1);
 		commitOrApplyPreferences(editor);
 	}
-	public void saveYon1(boolean a_on) {
+	public void saveYon1(boolean y_on1) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("y_on1", a_on);
-		commitOrApplyPreferences(editor);
-	}
-
-	public void saveFon1(boolean a_on) {
-		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("f_on1", a_on);
+		editor.putBoolean("y_on1", y_on1);
 		commitOrApplyPreferences(editor);
 	}
 
-	public void saveGon1(boolean a_on) {
+	public void saveFon1(boolean f_on1) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("g_on1", a_on);
+		editor.putBoolean("f_on1", f_on1);
 		commitOrApplyPreferences(editor);
 	}
 
-	public void saveHon1(boolean a_on) {
+	public void saveGon1(boolean g_on1) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("h_on1", a_on);
+		editor.putBoolean("g_on1", g_on1);
 		commitOrApplyPreferences(editor);
 	}
 
-	public void saveIon1(boolean a_on) {
+	public void saveHon1(boolean h_on1) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("i_on1", a_on);
+		editor.putBoolean("h_on1", h_on1);
 		commitOrApplyPreferences(editor);
 	}
 
-	public void saveJon1(boolean a_on) {
+	public void saveIon1(boolean i_on1) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("j_on1", a_on);
+		editor.putBoolean("i_on1", i_on1);
 		commitOrApplyPreferences(editor);
 	}
 
-	public void saveKon1(boolean a_on) {
+	public void saveJon1(boolean j_on1) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("k_on1", a_on);
+		editor.putBoolean("j_on1", j_on1);
 		commitOrApplyPreferences(editor);
 	}
 
-	public void saveZon1(boolean a_on) {
+	public void saveKon1(boolean k_on1) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("z_on1", a_on);
+		editor.putBoolean("k_on1", k_on1);
 		commitOrApplyPreferences(editor);
 	}
 
-	public void saveMon1(boolean a_on) {
+	public void saveZon1(boolean z_on1) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("m_on1", a_on);
+		editor.putBoolean("z_on1", z_on1);
 		commitOrApplyPreferences(editor);
 	}
 
-	public void saveNon1(boolean a_on) {
+	public void saveMon1(boolean m_on1) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("n_on1", a_on);
+		editor.putBoolean("m_on1", m_on1);
 		commitOrApplyPreferences(editor);
 	}
-	public void saveOon1(boolean b_on) {
+
+	public void saveNon1(boolean n_on1) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("o_on1", b_on);
+		editor.putBoolean("n_on1", n_on1);
 		commitOrApplyPreferences(editor);
 	}
-	public void savePon1(boolean b_on) {
+	public void saveOon1(boolean o_on1) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("p_on1", b_on);
+		editor.putBoolean("o_on1", o_on1);
 		commitOrApplyPreferences(editor);
 	}
-	public void saveQon1(boolean b_on) {
+	public void savePon1(boolean p_on1) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("q_on1", b_on);
+		editor.putBoolean("p_on1", p_on1);
 		commitOrApplyPreferences(editor);
 	}
-	public void saveRon1(boolean b_on) {
+	public void saveQon1(boolean q_on1) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("r_on1", b_on);
+		editor.putBoolean("q_on1", q_on1);
 		commitOrApplyPreferences(editor);
 	}
-	public void saveSon1(boolean b_on) {
+	public void saveRon1(boolean r_on1) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("s_on1", b_on);
+		editor.putBoolean("r_on1", r_on1);
 		commitOrApplyPreferences(editor);
 	}
-	public void saveTon1(boolean b_on) {
+	public void saveSon1(boolean s_on1) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("t_on1", b_on);
+		editor.putBoolean("s_on1", s_on1);
 		commitOrApplyPreferences(editor);
 	}
-	public void saveUon1(boolean b_on) {
+	public void saveTon1(boolean t_on1) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("u_on1", b_on);
+		editor.putBoolean("t_on1", t_on1);
 		commitOrApplyPreferences(editor);
 	}
-	public void saveVon1(boolean b_on) {
+	public void saveUon1(boolean u_on1) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("v_on1", b_on);
+		editor.putBoolean("u_on1", u_on1);
 		commitOrApplyPreferences(editor);
 	}
-	public void saveWon1(boolean b_on) {
+	public void saveVon1(boolean v_on1) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("w_on1", b_on);
+		editor.putBoolean("v_on1", v_on1);
 		commitOrApplyPreferences(editor);
 	}
-	public void saveXon1(boolean b_on) {
+	public void saveWon1(boolean w_on1) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("x_on1", b_on);
+		editor.putBoolean("w_on1", w_on1);
+		commitOrApplyPreferences(editor);
+	}
+	public void saveXon1(boolean x_on1) {
+		SharedPreferences.Editor editor = prefs.edit();
+		editor.putBoolean("x_on1", x_on1);
 		commitOrApplyPreferences(editor);
 	}
 	/**
 	 * Writes "ax_on1", the key read by get1Xon1.
 	 */
-	public void save1Xon1(boolean b_on) {
+	public void save1Xon1(boolean ax_on1) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("ax_on1", b_on);
+		editor.putBoolean("ax_on1", ax_on1);
 		commitOrApplyPreferences(editor);
 	}
-	public void save2Xon1(boolean b_on) {
+	public void save2Xon1(boolean zx_on1) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("zx_on1", b_on);
+		editor.putBoolean("zx_on1", zx_on1);
 		commitOrApplyPreferences(editor);
 	}
-	public void save3Xon1(boolean b_on) {
+	public void save3Xon1(boolean ex_on1) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("ex_on1", b_on);
+		editor.putBoolean("ex_on1", ex_on1);
 		commitOrApplyPreferences(editor);
 	}
-	public void save4Xon1(boolean b_on) {
+	public void save4Xon1(boolean rx_on1) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("rx_on1", b_on);
+		editor.putBoolean("rx_on1", rx_on1);
 		commitOrApplyPreferences(editor);
 	}
-	public void save5Xon1(boolean b_on) {
+	public void save5Xon1(boolean tx_on1) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("tx_on1", b_on);
+		editor.putBoolean("tx_on1", tx_on1);
 		commitOrApplyPreferences(editor);
 	}
-	public void save6Xon1(boolean b_on) {
+	public void save6Xon1(boolean yx_on1) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("yx_on1", b_on);
+		editor.putBoolean("yx_on1", yx_on1);
 		commitOrApplyPreferences(editor);
 	}
 
@@ -847,59 +847,59 @@ public class SharedPrefrerenceFactory {
 	 * Savers for the "_on2" set. Each writes the key that the matching get...on2 method reads, for
 	 * example saveAon2 writes "a_on2".
 	 */
-	public void saveAon2(boolean a_on) {
+	public void saveAon2(boolean a_on2) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("a_on2", a_on);
+		editor.putBoolean("a_on2", a_on2);
 		commitOrApplyPreferences(editor);
 	}
-	public void saveBon2(boolean a_on) {
+	public void saveBon2(boolean b_on2) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("b_on2", a_on);
+		editor.putBoolean("b_on2", b_on2);
 		commitOrApplyPreferences(editor);
 	}
-	public void saveCon2(boolean a_on) {
+	public void saveCon2(boolean c_on2) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("c_on2", a_on);
+		editor.putBoolean("c_on2", c_on2);
 		commitOrApplyPreferences(editor);
 	}
-	public void saveDon2(boolean a_on) {
+	public void saveDon2(boolean d_on2) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("d_on2", a_on);
+		editor.putBoolean("d_on2", d_on2);
 		commitOrApplyPreferences(editor);
 	}
-	public void saveYon2(boolean a_on) {
+	public void saveYon2(boolean y_on2) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("y_on2", a_on);
-		commitOrApplyPreferences(editor);
-	}
-
-	public void saveFon2(boolean a_on) {
-		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("f_on2", a_on);
+		editor.putBoolean("y_on2", y_on2);
 		commitOrApplyPreferences(editor);
 	}
 
-	public void saveGon2(boolean a_on) {
+	public void saveFon2(boolean f_on2) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("g_on2", a_on);
+		editor.putBoolean("f_on2", f_on2);
 		commitOrApplyPreferences(editor);
 	}
 
-	public void saveHon2(boolean a_on) {
+	public void saveGon2(boolean g_on2) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("h_on2", a_on);
+		editor.putBoolean("g_on2", g_on2);
 		commitOrApplyPreferences(editor);
 	}
 
-	public void saveIon2(boolean a_on) {
+	public void saveHon2(boolean h_on2) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("i_on2", a_on);
+		editor.putBoolean("h_on2", h_on2);
 		commitOrApplyPreferences(editor);
 	}
 
-	public void saveJon2(boolean a_on) {
+	public void saveIon2(boolean i_on2) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("j_on2", a_on);
+		editor.putBoolean("i_on2", i_on2);
+		commitOrApplyPreferences(editor);
+	}
+
+	public void saveJon2(boolean j_on2) {
+		SharedPreferences.Editor editor = prefs.edit();
+		editor.putBoolean("j_on2", j_on2);
 		commitOrApplyPreferences(editor);
 	}
 
@@ -1012,31 +1012,31 @@ public class SharedPrefrerenceFactory {
 	}
 
 	/**
-	 * The key here is "ex_on2", not the parameter name. The numbered X setters map 1 to "ax", 2 to
+	 * The numbered X setters map 1 to "ax", 2 to
 	 * "zx", 3 to "ex", 4 to "rx", 5 to "tx" and 6 to "yx". A getter for these flags has to use the
 	 * same mapping, or it reads back the default false.
 	 */
-	public void save3Xon2(boolean ax_on2) {
+	public void save3Xon2(boolean ex_on2) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("ex_on2", ax_on2);
+		editor.putBoolean("ex_on2", ex_on2);
 		commitOrApplyPreferences(editor);
 	}
 
-	public void save4Xon2(boolean ax_on2) {
+	public void save4Xon2(boolean rx_on2) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("rx_on2", ax_on2);
+		editor.putBoolean("rx_on2", rx_on2);
 		commitOrApplyPreferences(editor);
 	}
 
-	public void save5Xon2(boolean ax_on2) {
+	public void save5Xon2(boolean tx_on2) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("tx_on2", ax_on2);
+		editor.putBoolean("tx_on2", tx_on2);
 		commitOrApplyPreferences(editor);
 	}
 
-	public void save6Xon2(boolean ax_on2) {
+	public void save6Xon2(boolean yx_on2) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("yx_on2", ax_on2);
+		editor.putBoolean("yx_on2", yx_on2);
 		commitOrApplyPreferences(editor);
 	}
 //-r-----------------------------------------------------------------------------------------------
@@ -1156,8 +1156,7 @@ public class SharedPrefrerenceFactory {
 	}
 
 	/**
-	 * The key "ex_on3" pairs with save3Xon3, whose parameter is named ax_on3 but which writes this
-	 * key.
+	 * The key "ex_on3" pairs with save3Xon3, which writes this key.
 	 */
 	public Boolean get3Xon3() {
 		return prefs.getBoolean("ex_on3", false);
@@ -1335,30 +1334,30 @@ public class SharedPrefrerenceFactory {
 	}
 
 	/**
-	 * The parameter is named ax_on3, yet the value goes to "ex_on3". Only the key string decides
+	 * The value goes to "ex_on3". Only the key string decides
 	 * which getter sees it.
 	 */
-	public void save3Xon3(boolean ax_on3) {
+	public void save3Xon3(boolean ex_on3) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("ex_on3", ax_on3);
+		editor.putBoolean("ex_on3", ex_on3);
 		commitOrApplyPreferences(editor);
 	}
 
-	public void save4Xon3(boolean ax_on3) {
+	public void save4Xon3(boolean rx_on3) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("rx_on3", ax_on3);
+		editor.putBoolean("rx_on3", rx_on3);
 		commitOrApplyPreferences(editor);
 	}
 
-	public void save5Xon3(boolean ax_on3) {
+	public void save5Xon3(boolean tx_on3) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("tx_on3", ax_on3);
+		editor.putBoolean("tx_on3", tx_on3);
 		commitOrApplyPreferences(editor);
 	}
 
-	public void save6Xon3(boolean ax_on3) {
+	public void save6Xon3(boolean yx_on3) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("yx_on3", ax_on3);
+		editor.putBoolean("yx_on3", yx_on3);
 		commitOrApplyPreferences(editor);
 	}
 
@@ -1644,29 +1643,29 @@ public Boolean getAon4() {
 	}
 
 	/**
-	 * Writes "ex_on4", which get3Xon4 reads. The parameter name ax_on4 has no effect on the key.
+	 * Writes "ex_on4", which get3Xon4 reads.
 	 */
-	public void save3Xon4(boolean ax_on4) {
+	public void save3Xon4(boolean ex_on4) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("ex_on4", ax_on4);
+		editor.putBoolean("ex_on4", ex_on4);
 		commitOrApplyPreferences(editor);
 	}
 
-	public void save4Xon4(boolean ax_on4) {
+	public void save4Xon4(boolean rx_on4) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("rx_on4", ax_on4);
+		editor.putBoolean("rx_on4", rx_on4);
 		commitOrApplyPreferences(editor);
 	}
 
-	public void save5Xon4(boolean ax_on4) {
+	public void save5Xon4(boolean tx_on4) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("tx_on4", ax_on4);
+		editor.putBoolean("tx_on4", tx_on4);
 		commitOrApplyPreferences(editor);
 	}
 
-	public void save6Xon4(boolean ax_on4) {
+	public void save6Xon4(boolean yx_on4) {
 		SharedPreferences.Editor editor = prefs.edit();
-		editor.putBoolean("yx_on4", ax_on4);
+		editor.putBoolean("yx_on4", yx_on4);
 		commitOrApplyPreferences(editor);
 	}
 //-r-----------------------------------------------------------------------------------------------
@@ -1761,23 +1760,19 @@ public Boolean getAon4() {
 		// set". The primitive result is boxed, so this getter never returns null. If a non-boolean
 		// value was ever stored under the same key, getBoolean throws ClassCastException instead
 		// of returning the default.
-		Boolean k_on5 = prefs.getBoolean("k_on5", false);
-		return k_on5;
+		return prefs.getBoolean("k_on5", false);
 	}
 
 	public Boolean getZon5() {
-		Boolean z_on5 = prefs.getBoolean("z_on5", false);
-		return z_on5;
+		return prefs.getBoolean("z_on5", false);
 	}
 
 	public Boolean getMon5() {
-		Boolean m_on5 = prefs.getBoolean("m_on5", false);
-		return m_on5;
+		return prefs.getBoolean("m_on5", false);
 	}
 
 	public Boolean getNon5() {
-		Boolean n_on5 = prefs.getBoolean("n_on5", false);
-		return n_on5;
+		return prefs.getBoolean("n_on5", false);
 	}
 
 	/**
@@ -1786,33 +1781,27 @@ public Boolean getAon4() {
 	 * save1Xon5 writes.
 	 */
 	public Boolean get1Xon5() {
-		Boolean ax_on5 = prefs.getBoolean("ax_on5", false);
-		return ax_on5;
+		return prefs.getBoolean("ax_on5", false);
 	}
 
 	public Boolean get2Xon5() {
-		Boolean zx_on5 = prefs.getBoolean("zx_on5", false);
-		return zx_on5;
+		return prefs.getBoolean("zx_on5", false);
 	}
 
 	public Boolean get3Xon5() {
-		Boolean ex_on5 = prefs.getBoolean("ex_on5", false);
-		return ex_on5;
+		return prefs.getBoolean("ex_on5", false);
 	}
 
 	public Boolean get4Xon5() {
-		Boolean rx_on5 = prefs.getBoolean("rx_on5", false);
-		return rx_on5;
+		return prefs.getBoolean("rx_on5", false);
 	}
 
 	public Boolean get5Xon5() {
-		Boolean tx_on5 = prefs.getBoolean("tx_on5", false);
-		return tx_on5;
+		return prefs.getBoolean("tx_on5", false);
 	}
 
 	public Boolean get6Xon5() {
-		Boolean yx_on5 = prefs.getBoolean("yx_on5", false);
-		return yx_on5;
+		return prefs.getBoolean("yx_on5", false);
 	}
 
 	//ＯＮ・ＯＦＦデータを保存する
@@ -2015,123 +2004,99 @@ public Boolean getAon4() {
 	public Boolean getAon6() {
 		// The set 6 getters follow the same rules as set 5: an absent key reads false, and a
 		// stored non-boolean throws.
-		Boolean a_on6 = prefs.getBoolean("a_on6", false);
-		return a_on6;
+		return prefs.getBoolean("a_on6", false);
 	}
 
 	public Boolean getBon6() {
-		Boolean b_on6 = prefs.getBoolean("b_on6", false);
-		return b_on6;
+		return prefs.getBoolean("b_on6", false);
 	}
 
 	public Boolean getCon6() {
-		Boolean c_on6 = prefs.getBoolean("c_on6", false);
-		return c_on6;
+		return prefs.getBoolean("c_on6", false);
 	}
 
 	public Boolean getXon6() {
-		Boolean x_on6 = prefs.getBoolean("x_on6", false);
-		return x_on6;
+		return prefs.getBoolean("x_on6", false);
 	}
 
 	public Boolean getWon6() {
-		Boolean w_on6 = prefs.getBoolean("w_on6", false);
-		return w_on6;
+		return prefs.getBoolean("w_on6", false);
 	}
 
 	public Boolean getVon6() {
-		Boolean v_on6 = prefs.getBoolean("v_on6", false);
-		return v_on6;
+		return prefs.getBoolean("v_on6", false);
 	}
 
 	public Boolean getUon6() {
-		Boolean u_on6 = prefs.getBoolean("u_on6", false);
-		return u_on6;
+		return prefs.getBoolean("u_on6", false);
 	}
 
 	public Boolean getTon6() {
-		Boolean t_on6 = prefs.getBoolean("t_on6", false);
-		return t_on6;
+		return prefs.getBoolean("t_on6", false);
 	}
 
 	public Boolean getSon6() {
-		Boolean s_on6 = prefs.getBoolean("s_on6", false);
-		return s_on6;
+		return prefs.getBoolean("s_on6", false);
 	}
 
 	public Boolean getRon6() {
-		Boolean r_on6 = prefs.getBoolean("r_on6", false);
-		return r_on6;
+		return prefs.getBoolean("r_on6", false);
 	}
 
 	public Boolean getQon6() {
-		Boolean q_on6 = prefs.getBoolean("q_on6", false);
-		return q_on6;
+		return prefs.getBoolean("q_on6", false);
 	}
 
 	public Boolean getPon6() {
-		Boolean p_on6 = prefs.getBoolean("p_on6", false);
-		return p_on6;
+		return prefs.getBoolean("p_on6", false);
 	}
 
 	public Boolean getOon6() {
-		Boolean o_on6 = prefs.getBoolean("o_on6", false);
-		return o_on6;
+		return prefs.getBoolean("o_on6", false);
 	}
 
 	public Boolean getDon6() {
-		Boolean d_on6 = prefs.getBoolean("d_on6", false);
-		return d_on6;
+		return prefs.getBoolean("d_on6", false);
 	}
 
 	public Boolean getYon6() {
-		Boolean y_on6 = prefs.getBoolean("y_on6", false);
-		return y_on6;
+		return prefs.getBoolean("y_on6", false);
 	}
 
 	public Boolean getFon6() {
-		Boolean f_on6 = prefs.getBoolean("f_on6", false);
-		return f_on6;
+		return prefs.getBoolean("f_on6", false);
 	}
 
 	public Boolean getGon6() {
-		Boolean g_on6 = prefs.getBoolean("g_on6", false);
-		return g_on6;
+		return prefs.getBoolean("g_on6", false);
 	}
 
 	public Boolean getHon6() {
-		Boolean h_on6 = prefs.getBoolean("h_on6", false);
-		return h_on6;
+		return prefs.getBoolean("h_on6", false);
 	}
 
 	public Boolean getIon6() {
-		Boolean i_on6 = prefs.getBoolean("i_on6", false);
-		return i_on6;
+		return prefs.getBoolean("i_on6", false);
 	}
 
 	public Boolean getJon6() {
-		Boolean j_on6 = prefs.getBoolean("j_on6", false);
-		return j_on6;
+		return prefs.getBoolean("j_on6", false);
 	}
 
 	public Boolean getKon6() {
-		Boolean k_on6 = prefs.getBoolean("k_on6", false);
-		return k_on6;
+		return prefs.getBoolean("k_on6", false);
 	}
 
 	public Boolean getZon6() {
-		Boolean z_on6 = prefs.getBoolean("z_on6", false);
-		return z_on6;
+		return prefs.getBoolean("z_on6", false);
 	}
 
 	public Boolean getMon6() {
-		Boolean m_on6 = prefs.getBoolean("m_on6", false);
-		return m_on6;
+		return prefs.getBoolean("m_on6", false);
 	}
 
 	public Boolean getNon6() {
-		Boolean n_on6 = prefs.getBoolean("n_on6", false);
-		return n_on6;
+		return prefs.getBoolean("n_on6", false);
 	}
 
 	/**
@@ -2139,33 +2104,27 @@ public Boolean getAon4() {
 	 * get1Xon6() returns true while get1Xon5() keeps whatever "ax_on5" already held.
 	 */
 	public Boolean get1Xon6() {
-		Boolean ax_on6 = prefs.getBoolean("ax_on6", false);
-		return ax_on6;
+		return prefs.getBoolean("ax_on6", false);
 	}
 
 	public Boolean get2Xon6() {
-		Boolean zx_on6 = prefs.getBoolean("zx_on6", false);
-		return zx_on6;
+		return prefs.getBoolean("zx_on6", false);
 	}
 
 	public Boolean get3Xon6() {
-		Boolean ex_on6 = prefs.getBoolean("ex_on6", false);
-		return ex_on6;
+		return prefs.getBoolean("ex_on6", false);
 	}
 
 	public Boolean get4Xon6() {
-		Boolean rx_on6 = prefs.getBoolean("rx_on6", false);
-		return rx_on6;
+		return prefs.getBoolean("rx_on6", false);
 	}
 
 	public Boolean get5Xon6() {
-		Boolean tx_on6 = prefs.getBoolean("tx_on6", false);
-		return tx_on6;
+		return prefs.getBoolean("tx_on6", false);
 	}
 
 	public Boolean get6Xon6() {
-		Boolean yx_on6 = prefs.getBoolean("yx_on6", false);
-		return yx_on6;
+		return prefs.getBoolean("yx_on6", false);
 	}
 
 	//ＯＮ・ＯＦＦデータを保存する
@@ -2357,123 +2316,99 @@ public Boolean getAon4() {
 	public Boolean getAon7() {
 		// The set 7 getters follow the same default-false rule. A flag reads true only after the
 		// matching "_on7" key has been saved as true.
-		Boolean a_on7 = prefs.getBoolean("a_on7", false);
-		return a_on7;
+		return prefs.getBoolean("a_on7", false);
 	}
 
 	public Boolean getBon7() {
-		Boolean b_on7 = prefs.getBoolean("b_on7", false);
-		return b_on7;
+		return prefs.getBoolean("b_on7", false);
 	}
 
 	public Boolean getCon7() {
-		Boolean c_on7 = prefs.getBoolean("c_on7", false);
-		return c_on7;
+		return prefs.getBoolean("c_on7", false);
 	}
 
 	public Boolean getXon7() {
-		Boolean x_on7 = prefs.getBoolean("x_on7", false);
-		return x_on7;
+		return prefs.getBoolean("x_on7", false);
 	}
 
 	public Boolean getWon7() {
-		Boolean w_on7 = prefs.getBoolean("w_on7", false);
-		return w_on7;
+		return prefs.getBoolean("w_on7", false);
 	}
 
 	public Boolean getVon7() {
-		Boolean v_on7 = prefs.getBoolean("v_on7", false);
-		return v_on7;
+		return prefs.getBoolean("v_on7", false);
 	}
 
 	public Boolean getUon7() {
-		Boolean u_on7 = prefs.getBoolean("u_on7", false);
-		return u_on7;
+		return prefs.getBoolean("u_on7", false);
 	}
 
 	public Boolean getTon7() {
-		Boolean t_on7 = prefs.getBoolean("t_on7", false);
-		return t_on7;
+		return prefs.getBoolean("t_on7", false);
 	}
 
 	public Boolean getSon7() {
-		Boolean s_on7 = prefs.getBoolean("s_on7", false);
-		return s_on7;
+		return prefs.getBoolean("s_on7", false);
 	}
 
 	public Boolean getRon7() {
-		Boolean r_on7 = prefs.getBoolean("r_on7", false);
-		return r_on7;
+		return prefs.getBoolean("r_on7", false);
 	}
 
 	public Boolean getQon7() {
-		Boolean q_on7 = prefs.getBoolean("q_on7", false);
-		return q_on7;
+		return prefs.getBoolean("q_on7", false);
 	}
 
 	public Boolean getPon7() {
-		Boolean p_on7 = prefs.getBoolean("p_on7", false);
-		return p_on7;
+		return prefs.getBoolean("p_on7", false);
 	}
 
 	public Boolean getOon7() {
-		Boolean o_on7 = prefs.getBoolean("o_on7", false);
-		return o_on7;
+		return prefs.getBoolean("o_on7", false);
 	}
 
 	public Boolean getDon7() {
-		Boolean d_on7 = prefs.getBoolean("d_on7", false);
-		return d_on7;
+		return prefs.getBoolean("d_on7", false);
 	}
 
 	public Boolean getYon7() {
-		Boolean y_on7 = prefs.getBoolean("y_on7", false);
-		return y_on7;
+		return prefs.getBoolean("y_on7", false);
 	}
 
 	public Boolean getFon7() {
-		Boolean f_on7 = prefs.getBoolean("f_on7", false);
-		return f_on7;
+		return prefs.getBoolean("f_on7", false);
 	}
 
 	public Boolean getGon7() {
-		Boolean g_on7 = prefs.getBoolean("g_on7", false);
-		return g_on7;
+		return prefs.getBoolean("g_on7", false);
 	}
 
 	public Boolean getHon7() {
-		Boolean h_on7 = prefs.getBoolean("h_on7", false);
-		return h_on7;
+		return prefs.getBoolean("h_on7", false);
 	}
 
 	public Boolean getIon7() {
-		Boolean i_on7 = prefs.getBoolean("i_on7", false);
-		return i_on7;
+		return prefs.getBoolean("i_on7", false);
 	}
 
 	public Boolean getJon7() {
-		Boolean j_on7 = prefs.getBoolean("j_on7", false);
-		return j_on7;
+		return prefs.getBoolean("j_on7", false);
 	}
 
 	public Boolean getKon7() {
-		Boolean k_on7 = prefs.getBoolean("k_on7", false);
-		return k_on7;
+		return prefs.getBoolean("k_on7", false);
 	}
 
 	public Boolean getZon7() {
-		Boolean z_on7 = prefs.getBoolean("z_on7", false);
-		return z_on7;
+		return prefs.getBoolean("z_on7", false);
 	}
 
 	public Boolean getMon7() {
-		Boolean m_on7 = prefs.getBoolean("m_on7", false);
-		return m_on7;
+		return prefs.getBoolean("m_on7", false);
 	}
 
 	public Boolean getNon7() {
-		Boolean n_on7 = prefs.getBoolean("n_on7", false);
-		return n_on7;
+		return prefs.getBoolean("n_on7", false);
 	}
 
 	/**
@@ -2481,33 +2416,27 @@ public Boolean getAon4() {
 	 * and get6Xon7 reads "yx_on7".
 	 */
 	public Boolean get1Xon7() {
-		Boolean ax_on7 = prefs.getBoolean("ax_on7", false);
-		return ax_on7;
+		return prefs.getBoolean("ax_on7", false);
 	}
 
 	public Boolean get2Xon7() {
-		Boolean zx_on7 = prefs.getBoolean("zx_on7", false);
-		return zx_on7;
+		return prefs.getBoolean("zx_on7", false);
 	}
 
 	public Boolean get3Xon7() {
-		Boolean ex_on7 = prefs.getBoolean("ex_on7", false);
-		return ex_on7;
+		return prefs.getBoolean("ex_on7", false);
 	}
 
 	public Boolean get4Xon7() {
-		Boolean rx_on7 = prefs.getBoolean("rx_on7", false);
-		return rx_on7;
+		return prefs.getBoolean("rx_on7", false);
 	}
 
 	public Boolean get5Xon7() {
-		Boolean tx_on7 = prefs.getBoolean("tx_on7", false);
-		return tx_on7;
+		return prefs.getBoolean("tx_on7", false);
 	}
 
 	public Boolean get6Xon7() {
-		Boolean yx_on7 = prefs.getBoolean("yx_on7", false);
-		return yx_on7;
+		return prefs.getBoolean("yx_on7", false);
 	}
 
 	//ＯＮ・ＯＦＦデータを保存する
@@ -2715,147 +2644,123 @@ public Boolean getAon4() {
         // A key that was never saved reads as the default, false. If the key holds a value of
         // another type, getBoolean throws ClassCastException. The primitive result is boxed, so
         // the returned Boolean is never null.
-        Boolean on8 = prefs.getBoolean("a_on8",false);
-        return  on8;
+        return prefs.getBoolean("a_on8",false);
     }
 
     public Boolean getBon8(){
 
-        Boolean on8 = prefs.getBoolean("b_on8",false);
-        return  on8;
+        return prefs.getBoolean("b_on8",false);
     }
 
     public Boolean getCon8(){
 
-        Boolean on8 = prefs.getBoolean("c_on8",false);
-        return  on8;
+        return prefs.getBoolean("c_on8",false);
     }
 
     public Boolean getXon8(){
 
-        Boolean on8 = prefs.getBoolean("x_on8",false);
-        return  on8;
+        return prefs.getBoolean("x_on8",false);
     }
 
     public Boolean getWon8(){
 
-        Boolean on8 = prefs.getBoolean("w_on8",false);
-        return  on8;
+        return prefs.getBoolean("w_on8",false);
     }
 
     public Boolean getVon8(){
 
-        Boolean on8 = prefs.getBoolean("v_on8",false);
-        return  on8;
+        return prefs.getBoolean("v_on8",false);
     }
 
     public Boolean getUon8(){
 
-        Boolean on8 = prefs.getBoolean("u_on8",false);
-        return  on8;
+        return prefs.getBoolean("u_on8",false);
     }
 
 
     public Boolean getTon8(){
 
-        Boolean on8 = prefs.getBoolean("t_on8",false);
-        return  on8;
+        return prefs.getBoolean("t_on8",false);
     }
 
     public Boolean getSon8(){
 
-        Boolean on8 = prefs.getBoolean("s_on8",false);
-        return  on8;
+        return prefs.getBoolean("s_on8",false);
     }
 
     public Boolean getRon8(){
 
-        Boolean on8 = prefs.getBoolean("r_on8",false);
-        return  on8;
+        return prefs.getBoolean("r_on8",false);
     }
 
     public Boolean getQon8(){
 
-        Boolean on8 = prefs.getBoolean("q_on8",false);
-        return  on8;
+        return prefs.getBoolean("q_on8",false);
     }
 
     public Boolean getPon8(){
 
-        Boolean on8 = prefs.getBoolean("p_on8",false);
-        return  on8;
+        return prefs.getBoolean("p_on8",false);
     }
 
     public Boolean getOon8(){
 
-        Boolean on8 = prefs.getBoolean("o_on8",false);
-        return  on8;
+        return prefs.getBoolean("o_on8",false);
     }
 
     public Boolean getDon8(){
 
-        Boolean on8 = prefs.getBoolean("d_on8",false);
-        return  on8;
+        return prefs.getBoolean("d_on8",false);
     }
 
     public Boolean getYon8(){
 
-        Boolean on8 = prefs.getBoolean("y_on8",false);
-        return  on8;
+        return prefs.getBoolean("y_on8",false);
     }
 
     public Boolean getFon8(){
 
-        Boolean on8 = prefs.getBoolean("f_on8",false);
-        return  on8;
+        return prefs.getBoolean("f_on8",false);
     }
 
     public Boolean getGon8(){
 
-        Boolean on8 = prefs.getBoolean("g_on8",false);
-        return  on8;
+        return prefs.getBoolean("g_on8",false);
     }
 
     public Boolean getHon8(){
 
-        Boolean on8 = prefs.getBoolean("h_on8",false);
-        return  on8;
+        return prefs.getBoolean("h_on8",false);
     }
 
     public Boolean getIon8(){
 
-        Boolean on8 = prefs.getBoolean("i_on8",false);
-        return  on8;
+        return prefs.getBoolean("i_on8",false);
     }
 
     public Boolean getJon8(){
 
-        Boolean on8 = prefs.getBoolean("j_on8",false);
-        return  on8;
+        return prefs.getBoolean("j_on8",false);
     }
 
     public Boolean getKon8(){
 
-        Boolean on8 = prefs.getBoolean("k_on8",false);
-        return  on8;
+        return prefs.getBoolean("k_on8",false);
     }
 
     public Boolean getZon8(){
 
-        Boolean on8 = prefs.getBoolean("z_on8",false);
-        return  on8;
+        return prefs.getBoolean("z_on8",false);
     }
 
     public Boolean getMon8(){
 
-        Boolean on8 = prefs.getBoolean("m_on8",false);
-        return  on8;
+        return prefs.getBoolean("m_on8",false);
     }
 
     public Boolean getNon8(){
 
-        Boolean on8 = prefs.getBoolean("n_on8",false);
-        return  on8;
+        return prefs.getBoolean("n_on8",false);
     }
 
     /**
@@ -2866,38 +2771,32 @@ public Boolean getAon4() {
      */
     public Boolean get1Xon8(){
 
-        Boolean on8 = prefs.getBoolean("ax_on8",false);
-        return  on8;
+        return prefs.getBoolean("ax_on8",false);
     }
 
     public Boolean get2Xon8(){
 
-        Boolean on8 = prefs.getBoolean("zx_on8",false);
-        return  on8;
+        return prefs.getBoolean("zx_on8",false);
     }
 
     public Boolean get3Xon8(){
 
-        Boolean on8 = prefs.getBoolean("ex_on8",false);
-        return  on8;
+        return prefs.getBoolean("ex_on8",false);
     }
 
     public Boolean get4Xon8(){
 
-        Boolean on8 = prefs.getBoolean("rx_on8",false);
-        return  on8;
+        return prefs.getBoolean("rx_on8",false);
     }
 
     public Boolean get5Xon8(){
 
-        Boolean on8 = prefs.getBoolean("tx_on8",false);
-        return  on8;
+        return prefs.getBoolean("tx_on8",false);
     }
 
     public Boolean get6Xon8(){
 
-        Boolean on8 = prefs.getBoolean("yx_on8",false);
-        return  on8;
+        return prefs.getBoolean("yx_on8",false);
     }
 
 
@@ -3139,147 +3038,123 @@ public Boolean getAon4() {
 
         // The "_on9" block repeats the "_on8" layout with the suffix changed. getAon9 reads
         // "a_on9", and it never sees a value saved through saveAon8.
-        Boolean on9 = prefs.getBoolean("a_on9",false);
-        return  on9;
+        return prefs.getBoolean("a_on9",false);
     }
 
     public Boolean getBon9(){
 
-        Boolean on9 = prefs.getBoolean("b_on9",false);
-        return  on9;
+        return prefs.getBoolean("b_on9",false);
     }
 
     public Boolean getCon9(){
 
-        Boolean on9 = prefs.getBoolean("c_on9",false);
-        return  on9;
+        return prefs.getBoolean("c_on9",false);
     }
 
     public Boolean getXon9(){
 
-        Boolean on9 = prefs.getBoolean("x_on9",false);
-        return  on9;
+        return prefs.getBoolean("x_on9",false);
     }
 
     public Boolean getWon9(){
 
-        Boolean on9 = prefs.getBoolean("w_on9",false);
-        return  on9;
+        return prefs.getBoolean("w_on9",false);
     }
 
     public Boolean getVon9(){
 
-        Boolean on9 = prefs.getBoolean("v_on9",false);
-        return  on9;
+        return prefs.getBoolean("v_on9",false);
     }
 
     public Boolean getUon9(){
 
-        Boolean on9 = prefs.getBoolean("u_on9",false);
-        return  on9;
+        return prefs.getBoolean("u_on9",false);
     }
 
 
     public Boolean getTon9(){
 
-        Boolean on9 = prefs.getBoolean("t_on9",false);
-        return  on9;
+        return prefs.getBoolean("t_on9",false);
     }
 
     public Boolean getSon9(){
 
-        Boolean on9 = prefs.getBoolean("s_on9",false);
-        return  on9;
+        return prefs.getBoolean("s_on9",false);
     }
 
     public Boolean getRon9(){
 
-        Boolean on9 = prefs.getBoolean("r_on9",false);
-        return  on9;
+        return prefs.getBoolean("r_on9",false);
     }
 
     public Boolean getQon9(){
 
-        Boolean on9 = prefs.getBoolean("q_on9",false);
-        return  on9;
+        return prefs.getBoolean("q_on9",false);
     }
 
     public Boolean getPon9(){
 
-        Boolean on9 = prefs.getBoolean("p_on9",false);
-        return  on9;
+        return prefs.getBoolean("p_on9",false);
     }
 
     public Boolean getOon9(){
 
-        Boolean on9 = prefs.getBoolean("o_on9",false);
-        return  on9;
+        return prefs.getBoolean("o_on9",false);
     }
 
     public Boolean getDon9(){
 
-        Boolean on9 = prefs.getBoolean("d_on9",false);
-        return  on9;
+        return prefs.getBoolean("d_on9",false);
     }
 
     public Boolean getYon9(){
 
-        Boolean on9 = prefs.getBoolean("y_on9",false);
-        return  on9;
+        return prefs.getBoolean("y_on9",false);
     }
 
     public Boolean getFon9(){
 
-        Boolean on9 = prefs.getBoolean("f_on9",false);
-        return  on9;
+        return prefs.getBoolean("f_on9",false);
     }
 
     public Boolean getGon9(){
 
-        Boolean on9 = prefs.getBoolean("g_on9",false);
-        return  on9;
+        return prefs.getBoolean("g_on9",false);
     }
 
     public Boolean getHon9(){
 
-        Boolean on9 = prefs.getBoolean("h_on9",false);
-        return  on9;
+        return prefs.getBoolean("h_on9",false);
     }
 
     public Boolean getIon9(){
 
-        Boolean on9 = prefs.getBoolean("i_on9",false);
-        return  on9;
+        return prefs.getBoolean("i_on9",false);
     }
 
     public Boolean getJon9(){
 
-        Boolean on9 = prefs.getBoolean("j_on9",false);
-        return  on9;
+        return prefs.getBoolean("j_on9",false);
     }
 
     public Boolean getKon9(){
 
-        Boolean on9 = prefs.getBoolean("k_on9",false);
-        return  on9;
+        return prefs.getBoolean("k_on9",false);
     }
 
     public Boolean getZon9(){
 
-        Boolean on9 = prefs.getBoolean("z_on9",false);
-        return  on9;
+        return prefs.getBoolean("z_on9",false);
     }
 
     public Boolean getMon9(){
 
-        Boolean on9 = prefs.getBoolean("m_on9",false);
-        return  on9;
+        return prefs.getBoolean("m_on9",false);
     }
 
     public Boolean getNon9(){
 
-        Boolean on9 = prefs.getBoolean("n_on9",false);
-        return  on9;
+        return prefs.getBoolean("n_on9",false);
     }
 
     /**
@@ -3288,38 +3163,32 @@ public Boolean getAon4() {
      */
     public Boolean get1Xon9(){
 
-        Boolean on9 = prefs.getBoolean("ax_on9",false);
-        return  on9;
+        return prefs.getBoolean("ax_on9",false);
     }
 
     public Boolean get2Xon9(){
 
-        Boolean on9 = prefs.getBoolean("zx_on9",false);
-        return  on9;
+        return prefs.getBoolean("zx_on9",false);
     }
 
     public Boolean get3Xon9(){
 
-        Boolean on9 = prefs.getBoolean("ex_on9",false);
-        return  on9;
+        return prefs.getBoolean("ex_on9",false);
     }
 
     public Boolean get4Xon9(){
 
-        Boolean on9 = prefs.getBoolean("rx_on9",false);
-        return  on9;
+        return prefs.getBoolean("rx_on9",false);
     }
 
     public Boolean get5Xon9(){
 
-        Boolean on9 = prefs.getBoolean("tx_on9",false);
-        return  on9;
+        return prefs.getBoolean("tx_on9",false);
     }
 
     public Boolean get6Xon9(){
 
-        Boolean on9 = prefs.getBoolean("yx_on9",false);
-        return  on9;
+        return prefs.getBoolean("yx_on9",false);
     }
 
 
@@ -3550,147 +3419,123 @@ public Boolean getAon4() {
 
         // The "_on10" block keeps the same layout with a two-digit suffix. "a_on10" and "a_on1"
         // would be separate keys, so the full suffix has to match.
-        Boolean on10 = prefs.getBoolean("a_on10",false);
-        return  on10;
+        return prefs.getBoolean("a_on10",false);
     }
 
     public Boolean getBon10(){
 
-        Boolean on10 = prefs.getBoolean("b_on10",false);
-        return  on10;
+        return prefs.getBoolean("b_on10",false);
     }
 
     public Boolean getCon10(){
 
-        Boolean on10 = prefs.getBoolean("c_on10",false);
-        return  on10;
+        return prefs.getBoolean("c_on10",false);
     }
 
     public Boolean getXon10(){
 
-        Boolean on10 = prefs.getBoolean("x_on10",false);
-        return  on10;
+        return prefs.getBoolean("x_on10",false);
     }
 
     public Boolean getWon10(){
 
-        Boolean on10 = prefs.getBoolean("w_on10",false);
-        return  on10;
+        return prefs.getBoolean("w_on10",false);
     }
 
     public Boolean getVon10(){
 
-        Boolean on10 = prefs.getBoolean("v_on10",false);
-        return  on10;
+        return prefs.getBoolean("v_on10",false);
     }
 
     public Boolean getUon10(){
 
-        Boolean on10 = prefs.getBoolean("u_on10",false);
-        return  on10;
+        return prefs.getBoolean("u_on10",false);
     }
 
 
     public Boolean getTon10(){
 
-        Boolean on10 = prefs.getBoolean("t_on10",false);
-        return  on10;
+        return prefs.getBoolean("t_on10",false);
     }
 
     public Boolean getSon10(){
 
-        Boolean on10 = prefs.getBoolean("s_on10",false);
-        return  on10;
+        return prefs.getBoolean("s_on10",false);
     }
 
     public Boolean getRon10(){
 
-        Boolean on10 = prefs.getBoolean("r_on10",false);
-        return  on10;
+        return prefs.getBoolean("r_on10",false);
     }
 
     public Boolean getQon10(){
 
-        Boolean on10 = prefs.getBoolean("q_on10",false);
-        return  on10;
+        return prefs.getBoolean("q_on10",false);
     }
 
     public Boolean getPon10(){
 
-        Boolean on10 = prefs.getBoolean("p_on10",false);
-        return  on10;
+        return prefs.getBoolean("p_on10",false);
     }
 
     public Boolean getOon10(){
 
-        Boolean on10 = prefs.getBoolean("o_on10",false);
-        return  on10;
+        return prefs.getBoolean("o_on10",false);
     }
 
     public Boolean getDon10(){
 
-        Boolean on10 = prefs.getBoolean("d_on10",false);
-        return  on10;
+        return prefs.getBoolean("d_on10",false);
     }
 
     public Boolean getYon10(){
 
-        Boolean on10 = prefs.getBoolean("y_on10",false);
-        return  on10;
+        return prefs.getBoolean("y_on10",false);
     }
 
     public Boolean getFon10(){
 
-        Boolean on10 = prefs.getBoolean("f_on10",false);
-        return  on10;
+        return prefs.getBoolean("f_on10",false);
     }
 
     public Boolean getGon10(){
 
-        Boolean on10 = prefs.getBoolean("g_on10",false);
-        return  on10;
+        return prefs.getBoolean("g_on10",false);
     }
 
     public Boolean getHon10(){
 
-        Boolean on10 = prefs.getBoolean("h_on10",false);
-        return  on10;
+        return prefs.getBoolean("h_on10",false);
     }
 
     public Boolean getIon10(){
 
-        Boolean on10 = prefs.getBoolean("i_on10",false);
-        return  on10;
+        return prefs.getBoolean("i_on10",false);
     }
 
     public Boolean getJon10(){
 
-        Boolean on10 = prefs.getBoolean("j_on10",false);
-        return  on10;
+        return prefs.getBoolean("j_on10",false);
     }
 
     public Boolean getKon10(){
 
-        Boolean on10 = prefs.getBoolean("k_on10",false);
-        return  on10;
+        return prefs.getBoolean("k_on10",false);
     }
 
     public Boolean getZon10(){
 
-        Boolean on10 = prefs.getBoolean("z_on10",false);
-        return  on10;
+        return prefs.getBoolean("z_on10",false);
     }
 
     public Boolean getMon10(){
 
-        Boolean on10 = prefs.getBoolean("m_on10",false);
-        return  on10;
+        return prefs.getBoolean("m_on10",false);
     }
 
     public Boolean getNon10(){
 
-        Boolean on10 = prefs.getBoolean("n_on10",false);
-        return  on10;
+        return prefs.getBoolean("n_on10",false);
     }
 
     /**
@@ -3698,38 +3543,32 @@ public Boolean getAon4() {
      */
     public Boolean get1Xon10(){
 
-        Boolean on10 = prefs.getBoolean("ax_on10",false);
-        return  on10;
+        return prefs.getBoolean("ax_on10",false);
     }
 
     public Boolean get2Xon10(){
 
-        Boolean on10 = prefs.getBoolean("zx_on10",false);
-        return  on10;
+        return prefs.getBoolean("zx_on10",false);
     }
 
     public Boolean get3Xon10(){
 
-        Boolean on10 = prefs.getBoolean("ex_on10",false);
-        return  on10;
+        return prefs.getBoolean("ex_on10",false);
     }
 
     public Boolean get4Xon10(){
 
-        Boolean on10 = prefs.getBoolean("rx_on10",false);
-        return  on10;
+        return prefs.getBoolean("rx_on10",false);
     }
 
     public Boolean get5Xon10(){
 
-        Boolean on10 = prefs.getBoolean("tx_on10",false);
-        return  on10;
+        return prefs.getBoolean("tx_on10",false);
     }
 
     public Boolean get6Xon10(){
 
-        Boolean on10 = prefs.getBoolean("yx_on10",false);
-        return  on10;
+        return prefs.getBoolean("yx_on10",false);
     }
 
 
@@ -8231,47 +8070,44 @@ public Boolean getAon4() {
      * the value is written under one key and read as the default from another.
      */
     public void save1Xon23(boolean on) {
-        // The local editor reuses the name prefs, so the field must be reached as this.prefs.
-        // Without the qualifier, the initializer would refer to the local variable being declared,
-        // and the class would not compile. The same holds in every setter below.
-        SharedPreferences.Editor prefs = this.prefs.edit();
+        SharedPreferences.Editor editor = prefs.edit();
         // putBoolean only stages the value on the editor. Nothing is stored until the editor is
         // committed or applied on the next line.
-        prefs.putBoolean("ax_on23", on);
+        editor.putBoolean("ax_on23", on);
         // Each setter opens its own editor and hands it off after a single put. Calling several
         // setters in a row therefore produces several separate writes rather than one batch. Code
         // that needs several flags to change together has to use one editor directly.
-        commitOrApplyPreferences(prefs);
+        commitOrApplyPreferences(editor);
     }
 
     public void save2Xon23(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("zx_on23", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("zx_on23", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void save3Xon23(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("ex_on23", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("ex_on23", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void save4Xon23(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("rx_on23", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("rx_on23", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void save5Xon23(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("tx_on23", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("tx_on23", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void save6Xon23(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("yx_on23", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("yx_on23", on);
+        commitOrApplyPreferences(editor);
     }
 
     /**
@@ -8417,186 +8253,186 @@ public Boolean getAon4() {
      * finishes before this method returns depends on commitOrApplyPreferences.
      */
     public void saveAon24(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("a_on24", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("a_on24", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveBon24(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("b_on24", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("b_on24", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveCon24(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("c_on24", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("c_on24", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveDon24(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("d_on24", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("d_on24", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveYon24(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("y_on24", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("y_on24", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveFon24(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("f_on24", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("f_on24", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveGon24(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("g_on24", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("g_on24", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveHon24(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("h_on24", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("h_on24", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveIon24(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("i_on24", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("i_on24", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveJon24(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("j_on24", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("j_on24", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveKon24(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("k_on24", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("k_on24", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveZon24(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("z_on24", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("z_on24", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveMon24(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("m_on24", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("m_on24", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveNon24(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("n_on24", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("n_on24", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveOon24(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("o_on24", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("o_on24", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void savePon24(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("p_on24", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("p_on24", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveQon24(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("q_on24", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("q_on24", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveRon24(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("r_on24", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("r_on24", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveSon24(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("s_on24", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("s_on24", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveTon24(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("t_on24", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("t_on24", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveUon24(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("u_on24", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("u_on24", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveVon24(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("v_on24", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("v_on24", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveWon24(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("w_on24", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("w_on24", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveXon24(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("x_on24", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("x_on24", on);
+        commitOrApplyPreferences(editor);
     }
 
     /**
      * Writes "ax_on24", the key read by get1Xon24. It is not "x_on24", which belongs to saveXon24.
      */
     public void save1Xon24(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("ax_on24", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("ax_on24", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void save2Xon24(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("zx_on24", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("zx_on24", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void save3Xon24(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("ex_on24", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("ex_on24", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void save4Xon24(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("rx_on24", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("rx_on24", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void save5Xon24(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("tx_on24", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("tx_on24", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void save6Xon24(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("yx_on24", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("yx_on24", on);
+        commitOrApplyPreferences(editor);
     }
 
     /**
@@ -8729,186 +8565,186 @@ public Boolean getAon4() {
      * fresh editor.
      */
     public void saveAonm01(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("a_onm01", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("a_onm01", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveBonm01(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("b_onm01", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("b_onm01", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveConm01(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("c_onm01", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("c_onm01", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveDonm01(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("d_onm01", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("d_onm01", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveYonm01(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("y_onm01", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("y_onm01", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveFonm01(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("f_onm01", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("f_onm01", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveGonm01(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("g_onm01", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("g_onm01", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveHonm01(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("h_onm01", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("h_onm01", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveIonm01(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("i_onm01", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("i_onm01", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveJonm01(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("j_onm01", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("j_onm01", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveKonm01(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("k_onm01", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("k_onm01", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveZonm01(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("z_onm01", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("z_onm01", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveMonm01(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("m_onm01", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("m_onm01", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveNonm01(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("n_onm01", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("n_onm01", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveOonm01(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("o_onm01", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("o_onm01", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void savePonm01(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("p_onm01", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("p_onm01", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveQonm01(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("q_onm01", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("q_onm01", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveRonm01(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("r_onm01", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("r_onm01", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveSonm01(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("s_onm01", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("s_onm01", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveTonm01(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("t_onm01", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("t_onm01", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveUonm01(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("u_onm01", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("u_onm01", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveVonm01(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("v_onm01", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("v_onm01", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveWonm01(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("w_onm01", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("w_onm01", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveXonm01(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("x_onm01", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("x_onm01", on);
+        commitOrApplyPreferences(editor);
     }
 
     /**
      * Writes "ax_onm01", following the same digit-to-letter mapping as the on23 and on24 groups.
      */
     public void save1Xonm01(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("ax_onm01", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("ax_onm01", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void save2Xonm01(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("zx_onm01", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("zx_onm01", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void save3Xonm01(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("ex_onm01", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("ex_onm01", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void save4Xonm01(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("rx_onm01", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("rx_onm01", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void save5Xonm01(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("tx_onm01", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("tx_onm01", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void save6Xonm01(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("yx_onm01", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("yx_onm01", on);
+        commitOrApplyPreferences(editor);
     }
 
     /**
@@ -9039,39 +8875,39 @@ public Boolean getAon4() {
      * Writes "a_onm02". getAonm02 reads it back and returns false until this has been called once.
      */
     public void saveAonm02(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("a_onm02", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("a_onm02", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveBonm02(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("b_onm02", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("b_onm02", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveConm02(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("c_onm02", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("c_onm02", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveDonm02(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("d_onm02", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("d_onm02", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveYonm02(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("y_onm02", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("y_onm02", on);
+        commitOrApplyPreferences(editor);
     }
 
     public void saveFonm02(boolean on) {
-        SharedPreferences.Editor prefs = this.prefs.edit();
-        prefs.putBoolean("f_onm02", on);
-        commitOrApplyPreferences(prefs);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("f_onm02", on);
+        commitOrApplyPreferences(editor);
     }
 
 
@@ -11543,7 +11379,7 @@ public Boolean getAon4() {
      * saveETime was given, because nothing here checks its format.
      */
     public String getETime() {
-        return prefs.getString("e_time", "07:00");
+        return prefs.getString("e_time", e_time);
     }
 
     /**
@@ -11551,7 +11387,7 @@ public Boolean getAon4() {
      * saveEText is returned as is.
      */
     public String getEText() {
-        return prefs.getString("e_text", "It's workout time!");
+        return prefs.getString("e_text", e_text);
     }
 
     /**
@@ -11619,7 +11455,7 @@ public Boolean getAon4() {
     public static void commitOrApplyPreferences(SharedPreferences.Editor editor) {
         // apply() does not exist before API level 9, so this check has to stay in place if the
         // code must run on such devices.
-        if (Build.VERSION.SDK_INT >= 9) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD) {
             editor.apply();
         } else {
             editor.commit();
