@@ -206,10 +206,10 @@ public class BaseActivity extends AppCompatActivity {
         builder.show();
     }
 
-    public void showAlert(String titleId, String contentId) {
+    public void showAlert(String title, String message) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.setTitle(titleId);
-        builder.setMessage(contentId);
+        builder.setTitle(title);
+        builder.setMessage(message);
 
         builder.setNegativeButton(getString(R.string.ok), new DialogInterface.OnClickListener() {
             @Override
@@ -232,7 +232,7 @@ public class BaseActivity extends AppCompatActivity {
         mActivity = this;
         // Lifts StrictMode thread checks for every subclass, so disk and network calls on the main
         // thread are not flagged.
-        if (Build.VERSION.SDK_INT > 9) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
         }

@@ -41,7 +41,7 @@ public class DaysList extends Activity {
         MobileAds.initialize(this, getResources().getString(R.string.admob_app_id));
 
         SharedPreferences pre = getSharedPreferences(PREFS_NAME,
-                0); // 0 - for private mode
+                MODE_PRIVATE);
         // This prefs file is separate from the counts above. coinCount is still 0 here, so a
         // missing key reads as 0.
         coinCount=pre.getInt("coins", coinCount);

@@ -89,7 +89,7 @@ RadioButton days, words;
 
         // Same prefs file and key that DaysList reads; a missing key gives 0.
         SharedPreferences pre = getSharedPreferences(PREFS_NAME,
-                0); // 0 - for private mode
+                MODE_PRIVATE);
         coinCount=pre.getInt("coins", coinCount);
 
 

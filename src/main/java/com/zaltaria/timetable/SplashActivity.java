@@ -29,7 +29,7 @@ public class SplashActivity extends BaseActivity  {
         setContentView(R.layout.splash_animation);
         getSupportActionBar().hide();
 
-        SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 
         // The default is the field's initial 0, so a first run with no stored "coins" reads 0.
         coinCount = settings.getInt("coins", coinCount);
@@ -75,7 +75,7 @@ public class SplashActivity extends BaseActivity  {
         // back as -2.
         if(1 <= coinCount){
             coinCount = coinCount - 5;
-            SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+            SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
             SharedPreferences.Editor editor = settings.edit();
             editor.putInt("coins", coinCount);
             editor.apply();

@@ -36,7 +36,7 @@ public class SplashActivity2 extends Activity {
         // The SDK is initialised before the rewarded instance is fetched and loaded below.
         MobileAds.initialize(this, getString(R.string.admob_app_id));
 
-        SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 
         // This uses the same preferences file and "coins" key as SplashActivity, so both screens
         // share one balance.
@@ -135,7 +135,7 @@ public class SplashActivity2 extends Activity {
                     coinCount = coinCount  - 5;
                     mText.setText(String.valueOf(coinCount));
 
-                    SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+                    SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
                     SharedPreferences.Editor editor = settings.edit();
                     editor.putInt("coins", coinCount);
                     editor.apply();
@@ -178,7 +178,7 @@ public class SplashActivity2 extends Activity {
     private void addCoins(int i) {
         coinCount = coinCount + i;
         mText.setText(" "+coinCount);
-        SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putInt("coins", coinCount);
         editor.apply();

@@ -8,6 +8,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.EditText;
 
 import com.zaltaria.timetable.BaseActivity;
+import com.zaltaria.timetable.Const;
 import com.zaltaria.timetable.R;
 import com.zaltaria.timetable.utils.Utils;
 
@@ -45,14 +46,14 @@ public class MyCustomEditText extends EditText {
 			
 			// Only the first RobotoStyle attribute is read. Absent in XML keeps the platform
 			// typeface, present without a string gives light, and an unknown value gives regular.
-			case 0:				
+			case R.styleable.RobotoStyle_robotoStyle:
 				String styleStr = typedArray.getString(attr);
 				if(styleStr != null){
-					if(styleStr.equals("bold")){
+					if(styleStr.equals(Const.BOLD)){
 						setTypeface(BaseActivity.sTypefaceRobotoBold);
-					}else if(styleStr.equals("light")){
+					}else if(styleStr.equals(Const.LIGHT)){
 						setTypeface(BaseActivity.sTypefaceRobotoLight);
-					}else if(styleStr.equals("medium")){
+					}else if(styleStr.equals(Const.MEDIUM)){
 						setTypeface(BaseActivity.sTypefaceRobotoMedium);
 					}else{
 						setTypeface(BaseActivity.sTypefaceRoboto);

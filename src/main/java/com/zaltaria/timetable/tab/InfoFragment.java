@@ -1,6 +1,7 @@
 package com.zaltaria.timetable.tab;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,7 +46,7 @@ public class InfoFragment extends BaseFragment{
 
 		mWebView.setVerticalScrollBarEnabled(false);
 		// A fully transparent background lets the layout's own background show behind the page.
-		mWebView.setBackgroundColor(0x00000000);
+		mWebView.setBackgroundColor(Color.TRANSPARENT);
 		mWebView.getSettings().setJavaScriptEnabled(true);
 		// The address comes from a string resource. JavaScript is enabled before loading so the
 		// page's scripts run.
