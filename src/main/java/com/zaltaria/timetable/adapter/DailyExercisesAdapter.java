@@ -125,8 +125,7 @@ public class DailyExercisesAdapter extends BaseAdapter {
     }
 
     private ViewHolder createViewHolder(View v) {
-        ViewHolder holder = new ViewHolder();
-        return holder;
+        return new ViewHolder();
     }
 
     private static class ViewHolder {

@@ -59,8 +59,7 @@ public class DailyPlanAdapter extends RecyclerView.Adapter<DailyPlanAdapter.View
         /** Inflating the Custom View of ListView Items */
         View v = inflater.inflate(R.layout.item_dailyplan, null);
 
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
 
     }
 
@@ -99,12 +98,10 @@ public class DailyPlanAdapter extends RecyclerView.Adapter<DailyPlanAdapter.View
             holder.dayNoTv.setVisibility(View.VISIBLE);
         }
 
-        int day_no = item.getDay_no();
-
 
         // Concatenating with "" passes a String. setText(int) would treat the number as a resource
         // id.
-        holder.dayNoTv.setText("" + day_no);
+        holder.dayNoTv.setText("" + item.getDay_no());
 
 
     }

@@ -75,12 +75,10 @@ public class ExercisesAdapter extends BaseAdapter {
         }
 
 
-        final int resourceId;
-
         Resources resources = context.getResources();
         // Exercise id 7 maps to drawable "ab_7". Every listed id needs a matching drawable, or
         // getIdentifier gives 0 and getDrawable throws Resources.NotFoundException.
-        resourceId = resources.getIdentifier("ab_" + item.getEx_id(), "drawable",
+        final int resourceId = resources.getIdentifier("ab_" + item.getEx_id(), "drawable",
                 MyApplication.getAppContext().getPackageName());
 
         holder.imIcon.setImageDrawable(context.getResources().getDrawable(resourceId));
@@ -90,8 +88,7 @@ public class ExercisesAdapter extends BaseAdapter {
     }
 
     private ViewHolder createViewHolder(View v) {
-        ViewHolder holder = new ViewHolder();
-        return holder;
+        return new ViewHolder();
     }
 
     private static class ViewHolder {

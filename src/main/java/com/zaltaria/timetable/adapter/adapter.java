@@ -23,7 +23,6 @@ import java.util.Locale;
 public class adapter extends CursorAdapter {
 
 	Typeface myTypeface;
-	TextView exaample;
 	public static TextToSpeech ttobj;
 
 	public adapter(Context context, Cursor cursor) {
@@ -39,9 +38,8 @@ public class adapter extends CursorAdapter {
 	@Override
 	public void bindView(View view, final Context context, Cursor cursor) {
 		myTypeface = Typeface.createFromAsset(context.getAssets(), "me_quran.ttf");
-		exaample = view.findViewById(R.id.example);
-		exaample.setTypeface(myTypeface);
 		TextView example = view.findViewById(R.id.example);
+		example.setTypeface(myTypeface);
 		TextView word = view.findViewById(R.id.word);
 		TextView def = view.findViewById(R.id.def);
 		int position = cursor.getPosition();

@@ -175,12 +175,10 @@ public class DatabaseHelper extends SQLiteOpenHelper{
 		// Stays null when open fails; an empty list means the table has no rows. If a row throws,
 		// the rows read so far are still returned.
 		List<ExerciseModel> ls = null;
-		SQLiteDatabase ldb;
 		try {
 			if(open()){
-				ldb = db;
 				String selectQuery = "SELECT * FROM " + TABLE_EXERCISES;
-				Cursor c = ldb.rawQuery(selectQuery, null);
+				Cursor c = db.rawQuery(selectQuery, null);
 
 				ls = new LinkedList<ExerciseModel>();
 
@@ -226,13 +224,11 @@ public class DatabaseHelper extends SQLiteOpenHelper{
 
 	public List<DayLevelModel> getListDayLevel(int level){
 		List<DayLevelModel> ls = null;
-		SQLiteDatabase ldb;
 		try {
 			if(open()){
-				ldb = db;
 				// Rows of the given level come sorted by day_no ascending.
 				String selectQuery = "SELECT * FROM " + TABLE_DAYLEVEL + " WHERE level=" + level + " ORDER BY day_no ASC";
-				Cursor c = ldb.rawQuery(selectQuery, null);
+				Cursor c = db.rawQuery(selectQuery, null);
 
 				ls = new LinkedList<DayLevelModel>();
 
@@ -263,13 +259,11 @@ public class DatabaseHelper extends SQLiteOpenHelper{
 	public List<DayModel> getListDailyExercises(int day, int level){
 		Log.i("Seven:","dayNo == "+day+" level=="+level);
 		List<DayModel> ls = null;
-		SQLiteDatabase ldb;
 		try {
 			if(open()){
-				ldb = db;
 				String selectQuery = "SELECT * FROM " + TABLE_DAY + " WHERE level=" + level + " AND day_no=" + day + " ORDER BY no_ex ASC";
 				
-				Cursor c = ldb.rawQuery(selectQuery, null);
+				Cursor c = db.rawQuery(selectQuery, null);
 
 				ls = new LinkedList<DayModel>();
 				
@@ -289,7 +283,7 @@ public class DatabaseHelper extends SQLiteOpenHelper{
 						// Only a positive ex_id gets its exercise attached; other rows keep no
 						// ExerciseModel.
 						if(d.getEx_id()>0){
-							Cursor cl = ldb.rawQuery("SELECT * FROM " + TABLE_EXERCISES + " WHERE id="+d.getEx_id(), null);
+							Cursor cl = db.rawQuery("SELECT * FROM " + TABLE_EXERCISES + " WHERE id="+d.getEx_id(), null);
 							// An ex_id with no matching exercise also leaves the row without one.
 							if(cl.getCount()>0){
 								cl.moveToFirst();
@@ -397,12 +391,10 @@ public class DatabaseHelper extends SQLiteOpenHelper{
 	 * Returns null when no row has this id, when open fails, or on any exception.
 	 */
 	public ExerciseModel loadExerciseById(int id){
-		SQLiteDatabase ldb;
 		Cursor cl = null;
 		try {
 			if(open()){
-				ldb = db;
-				cl = ldb.rawQuery("SELECT * FROM " + TABLE_EXERCISES + " WHERE id="+id, null);
+				cl = db.rawQuery("SELECT * FROM " + TABLE_EXERCISES + " WHERE id="+id, null);
 				if(cl.getCount()>0){
 					cl.moveToFirst();
 					ExerciseModel e = new ExerciseModel();
