@@ -23,7 +23,7 @@ public class MyApplication extends Application {
      * false.
      */
     public static boolean isSettingForEveryDay;
-    public static boolean shoulShowFullAdd;
+    public static boolean shouldShowFullAd;
     private static int sGridItemWidth;
 
     @Override

@@ -23,10 +23,10 @@ public class NotifyService extends IntentService {
 
     @Override
     protected void onHandleIntent(Intent intent) {
-        noOtify();
+        showNotification();
     }
 
-    public void noOtify() {
+    public void showNotification() {
         Context context = getApplicationContext();
         Intent intent = new Intent(context, DaysList.class);
 

@@ -29,10 +29,10 @@ public class DaysAdapter extends BaseAdapter {
     int wordsNum = 0;
     Activity mActivity;
 
-    public DaysAdapter(Activity m, int n, int wn) {
-        num = n;
-        wordsNum = wn;
-        mActivity = m;
+    public DaysAdapter(Activity activity, int days, int wordsPerDay) {
+        num = days;
+        wordsNum = wordsPerDay;
+        mActivity = activity;
 
         inflater = (LayoutInflater) mActivity
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);

@@ -72,10 +72,10 @@ public class ListLevelAdapter extends BaseAdapter implements View.OnClickListene
 		LevelItem item = listLevel.get(position);
 		// A fresh row is inflated on every call, and convertView is never reused.
 		View view = inflater.inflate(R.layout.item_level, null);
-		TextView moreName = view.findViewById(R.id.levelName);
-		moreName.setText(item.getName());
-		ImageView iconMore = view.findViewById(R.id.levelIcon);
-		iconMore.setImageDrawable(context.getResources().getDrawable(item.getIdIcon()));
+		TextView levelName = view.findViewById(R.id.levelName);
+		levelName.setText(item.getName());
+		ImageView levelIcon = view.findViewById(R.id.levelIcon);
+		levelIcon.setImageDrawable(context.getResources().getDrawable(item.getIdIcon()));
 		return view;
 	}
 

@@ -78,9 +78,9 @@ public class BaseFragment extends Fragment {
 		
 	}
 	
-	public void playYoutubeVideo(String ytbId) {
+	public void playYoutubeVideo(String videoId) {
 		Intent intent = new Intent(mBaseActivity, YoutubeActivity.class);
-		intent.putExtra("video_id", ytbId);
+		intent.putExtra("video_id", videoId);
 		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		startActivity(intent);
 	}

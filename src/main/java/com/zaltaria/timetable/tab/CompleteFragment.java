@@ -115,7 +115,7 @@ public class CompleteFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
                 v.startAnimation(MyApplication.scaleAnim);
-                paypal();
+                showContactDialog();
             }
         });
         // Pro users have nothing to upgrade to, so the button is removed from the layout.
@@ -127,7 +127,7 @@ public class CompleteFragment extends BaseFragment {
     /**
      * Shows a dialog whose only button opens the contact page with a VIEW intent.
      */
-    private void paypal() {
+    private void showContactDialog() {
         new AlertDialog.Builder(getActivity())
                 .setTitle("تواصل معنا على صفحة الفيسبوك")
                 .setIcon(R.drawable.ic_launcher)

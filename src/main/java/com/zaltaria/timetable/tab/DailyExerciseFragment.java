@@ -115,9 +115,9 @@ public class DailyExerciseFragment extends BaseFragment implements ClickDailyExe
 		mActivity.setBackAction(true);
 		// The flag is cleared right after showing, so the interstitial appears once per flag set,
 		// not on every resume.
-		if(MyApplication.shoulShowFullAdd){
+		if(MyApplication.shouldShowFullAd){
 			mActivity.showInterstitialAd();
-			MyApplication.shoulShowFullAdd = false;
+			MyApplication.shouldShowFullAd = false;
 		}
 		if(Configs.isPro == false){
 			mActivity.showBanner(true);

@@ -48,7 +48,7 @@ public class DailyPlanFragment extends BaseFragment implements ClickDayLevelList
     private Context mContext;
     private AsyncTask<String, String, String> taskLoading;
 
-    private int numOfColumm = 6;
+    private int numOfColumns = 6;
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
@@ -80,9 +80,9 @@ public class DailyPlanFragment extends BaseFragment implements ClickDayLevelList
 
         mGridView = view.findViewById(R.id.grid_view);
         // The grid has six columns, and the decoration spreads its spacing over the same six.
-        final GridLayoutManager manager = new GridLayoutManager(getActivity(), 6);
+        final GridLayoutManager manager = new GridLayoutManager(getActivity(), numOfColumns);
         mGridView.setLayoutManager(manager);
-        mGridView.addItemDecoration(new GridSpacingItemDecoration(numOfColumm, dpToPx(10), true));
+        mGridView.addItemDecoration(new GridSpacingItemDecoration(numOfColumns, dpToPx(10), true));
         mGridView.setItemAnimator(new DefaultItemAnimator());
 
         mProgressTv = view.findViewById(R.id.progressTv);
@@ -93,8 +93,8 @@ public class DailyPlanFragment extends BaseFragment implements ClickDayLevelList
         int width = metrics.widthPixels;
         // Each cell gets a sixth of the screen width, e.g. 1080 px / 6 = 180 px. It is stored
         // globally for the adapter to size its items.
-        int decoundWidth = width / numOfColumm;
-        MyApplication.setGridItemWidth(decoundWidth);
+        int columnWidth = width / numOfColumns;
+        MyApplication.setGridItemWidth(columnWidth);
 
 
         mActivity.setRefreshButtonAction(new View.OnClickListener() {

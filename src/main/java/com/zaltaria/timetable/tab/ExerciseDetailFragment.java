@@ -70,7 +70,7 @@ public class ExerciseDetailFragment extends BaseFragment {
 		// 1 is loaded.
 		mEx_id = args.getInt("ex_di", 1);
 		// Tells ExercisesFragment to show the interstitial ad once on its next resume.
-		MyApplication.shoulShowFullAdd = true;
+		MyApplication.shouldShowFullAd = true;
 	}
 
 	@Override
@@ -126,21 +126,21 @@ public class ExerciseDetailFragment extends BaseFragment {
 
 	private void setFlipperImage(String name) {
 		Log.i("seven", name);
-		ImageView i = new ImageView(mContext);
+		ImageView imageView = new ImageView(mContext);
 
-		i.setAdjustViewBounds(true);
-		i.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
+		imageView.setAdjustViewBounds(true);
+		imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
 		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
 		LinearLayout.LayoutParams.MATCH_PARENT);
 		params.gravity = Gravity.CENTER;
-		i.setLayoutParams(params);
-		i.setPadding(20, 20, 20, 20);
+		imageView.setLayoutParams(params);
+		imageView.setPadding(20, 20, 20, 20);
 		// The drawable must exist. If the name does not match, getIdentifier returns 0 and
 		// getDrawable throws.
 		int id = mContext.getResources().getIdentifier(name, "drawable", MyApplication.getAppContext().getPackageName());
 		Drawable image = mContext.getResources().getDrawable(id);
-		i.setImageDrawable(image);
-		mViewFlipper.addView(i);
+		imageView.setImageDrawable(image);
+		mViewFlipper.addView(imageView);
 	}
 
 	private void updateStateButton() {
@@ -221,7 +221,7 @@ public class ExerciseDetailFragment extends BaseFragment {
 
 	}
 
-	public void checkShowVideoButtonForEx(ExerciseModel mExerciseModel) {
+	public void checkShowVideoButtonForEx(ExerciseModel exercise) {
 		mActivity.showRefreshButton(false);
 	}
 

@@ -121,9 +121,9 @@ public class ExercisesFragment extends BaseFragment {
 		
 		// The flag is set when a detail page is created, so returning from a detail shows one
 		// interstitial and then clears the flag.
-		if (MyApplication.shoulShowFullAdd) {
+		if (MyApplication.shouldShowFullAd) {
 			mActivity.showInterstitialAd();
-			MyApplication.shoulShowFullAdd = false;
+			MyApplication.shouldShowFullAd = false;
 		}
 		if (!Configs.isPro) {
 			mActivity.showBanner(true);

@@ -50,7 +50,7 @@ public class PlayFragment extends BaseFragment {
     private int mNumOfSecondGetReady;
     private int mTotalSecondGetReady;
 
-    private int mNumOfSecondGetPlay;
+    private int mNumOfSecondPlay;
     private int mTotalSecondPlay;
     private int mPlayTimeInterval;
 
@@ -243,10 +243,10 @@ public class PlayFragment extends BaseFragment {
 
         // The counter starts one above the total so that the first tick shows the total. With a
         // count of 20 it starts at 21, and the first tick shows 20 at 100%.
-        mNumOfSecondGetPlay = dayModel.getCount_ex() + 1;
+        mNumOfSecondPlay = dayModel.getCount_ex() + 1;
         mTotalSecondPlay = dayModel.getCount_ex();
 
-        setupTimerViewForPlay(mNumOfSecondGetPlay);
+        setupTimerViewForPlay(mNumOfSecondPlay);
 
         // The drawable must be named exactly as rename() produces from the image field.
         int imageId = mContext.getResources().getIdentifier(rename(dayModel.getEx().getImage()), "drawable", MyApplication.getAppContext().getPackageName());
@@ -483,31 +483,31 @@ public class PlayFragment extends BaseFragment {
     private Runnable playTimerThread = new Runnable() {
         public void run() {
 
-            if(mNumOfSecondGetPlay > 1)
+            if(mNumOfSecondPlay > 1)
             {
                 // The tick sound is skipped only on the run where the counter equals
                 // mTotalSecondPlay.
-                if(mNumOfSecondGetPlay != mTotalSecondPlay)
+                if(mNumOfSecondPlay != mTotalSecondPlay)
                     playSound(mContext, "tick.mp3");
 
-                mNumOfSecondGetPlay--;
+                mNumOfSecondPlay--;
 
-                mProgress.setText(mNumOfSecondGetPlay + "");
+                mProgress.setText(mNumOfSecondPlay + "");
 
-                mProgress.setProgress(mNumOfSecondGetPlay * 100 / mTotalSecondPlay);
+                mProgress.setProgress(mNumOfSecondPlay * 100 / mTotalSecondPlay);
 
                 // During the last three steps, the name of the following exercise is shown if
                 // there is one.
-                if(mNumOfSecondGetPlay <= 3 && mCurrentExIndex < (mListExercises.size()-1))
+                if(mNumOfSecondPlay <= 3 && mCurrentExIndex < (mListExercises.size()-1))
                 {
                     DayModel dayModel = mListExercises.get(mCurrentExIndex+1);
                     mNextExerciseTv.setText("NEXT: " + dayModel.getEx().getName());
                 }
 
-                if(mNumOfSecondGetPlay < 4)
+                if(mNumOfSecondPlay < 4)
                 {
                     // Needs the assets time3.mp3, time2.mp3 and time1.mp3.
-                    playSound(mContext, "time" +  mNumOfSecondGetPlay + ".mp3");
+                    playSound(mContext, "time" +  mNumOfSecondPlay + ".mp3");
                 }
 
                 mCustomHandler.postDelayed(this, mPlayTimeInterval*1000);

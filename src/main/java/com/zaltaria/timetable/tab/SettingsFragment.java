@@ -113,14 +113,14 @@ public class SettingsFragment extends BaseFragment {
         // the value that was just read.
         eToggleButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                SharedPrefrerenceFactory.getInstant().saveEOn(b);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                SharedPrefrerenceFactory.getInstant().saveEOn(isChecked);
             }
         });
         lToggleButton.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                SharedPrefrerenceFactory.getInstant().saveLOn(b);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                SharedPrefrerenceFactory.getInstant().saveLOn(isChecked);
             }
         });
 

@@ -51,7 +51,7 @@ public class WorkoutFragment extends BaseFragment {
         this.mListLevel = view.findViewById(R.id.listLevel);
         this.mListLevel.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // adapter is assigned below, after this listener, but it is set before the list is
                 // shown, so it is non-null by the time any click arrives.
                 ListLevelAdapter.LevelItem levelItem = adapter.getItem(position);

@@ -190,18 +190,18 @@ import com.google.android.gms.ads.MobileAds;
 
     private void ratingClick()
     {
-        String str = "market://details?id=";
-        Intent localIntent = new Intent("android.intent.action.VIEW");
-        String name = mContext.getPackageName();
-        Log.i("Seven:", name);
-        localIntent.setData(Uri.parse(str + name));
+        String storePrefix = "market://details?id=";
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        String packageName = mContext.getPackageName();
+        Log.i("Seven:", packageName);
+        intent.setData(Uri.parse(storePrefix + packageName));
         // Fall back to the web store page when no market app is installed
-        if (!MyStartActivity(localIntent))
+        if (!MyStartActivity(intent))
         {
-            str = "https://play.google.com/store/apps/details?id=";
+            storePrefix = "https://play.google.com/store/apps/details?id=";
             // The same intent is reused, with only its data replaced.
-            localIntent.setData(Uri.parse(str + name));
-            if (!MyStartActivity(localIntent))
+            intent.setData(Uri.parse(storePrefix + packageName));
+            if (!MyStartActivity(intent))
                 Toast.makeText(mContext, "Could not open Android market, please install the market app.", Toast.LENGTH_SHORT).show();
         }
     }
