@@ -35,7 +35,7 @@ public class mimo5 extends BaseFragment {
     private ToggleButton pToggleButton;
     private ToggleButton qToggleButton;
     private ToggleButton rToggleButton;
-    private ToggleButton sToggleButton;;
+    private ToggleButton sToggleButton;
     private ToggleButton tToggleButton;
     private ToggleButton uToggleButton;
     private ToggleButton vToggleButton;

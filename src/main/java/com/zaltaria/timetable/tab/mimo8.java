@@ -77,46 +77,46 @@ public class mimo8 extends BaseFragment{
 			Bundle savedInstanceState) {
 		 // attachToRoot is false because the fragment manager adds the returned view to container
 		 // itself. Container is still passed so the root gets its layout parameters.
-		 final View convertView = inflater.inflate(R.layout.mimo8, container, false);
+		 final View view = inflater.inflate(R.layout.mimo8, container, false);
 		 // This uses mActivity directly, so the view requires mActivity to be set. The
 		 // mBaseActivity fallback in onCreate does not apply here.
 		 mActivity.setActionbarTitle(R.string.mimo8);
 		 // The casts assume every id used here exists in R.layout.mimo8 as a ToggleButton. A
 		 // missing id yields null and fails when its listener is attached below.
-		 aToggleButton = convertView.findViewById(R.id.aToggleButton1);
-		 bToggleButton = convertView.findViewById(R.id.aToggleButton2);
-		 cToggleButton = convertView.findViewById(R.id.aToggleButton3);
-		 dToggleButton = convertView.findViewById(R.id.aToggleButton4);
+		 aToggleButton = view.findViewById(R.id.aToggleButton1);
+		 bToggleButton = view.findViewById(R.id.aToggleButton2);
+		 cToggleButton = view.findViewById(R.id.aToggleButton3);
+		 dToggleButton = view.findViewById(R.id.aToggleButton4);
 		 // Id 5 binds yToggleButton, which reads and writes the Y preference pair.
-		 yToggleButton = convertView.findViewById(R.id.aToggleButton5);
-		 fToggleButton = convertView.findViewById(R.id.aToggleButton6);
-		 gToggleButton = convertView.findViewById(R.id.aToggleButton7);
-		 hToggleButton = convertView.findViewById(R.id.aToggleButton8);
-		 iToggleButton = convertView.findViewById(R.id.aToggleButton9);
-		 jToggleButton = convertView.findViewById(R.id.aToggleButton10);
-		 kToggleButton = convertView.findViewById(R.id.aToggleButton11);
+		 yToggleButton = view.findViewById(R.id.aToggleButton5);
+		 fToggleButton = view.findViewById(R.id.aToggleButton6);
+		 gToggleButton = view.findViewById(R.id.aToggleButton7);
+		 hToggleButton = view.findViewById(R.id.aToggleButton8);
+		 iToggleButton = view.findViewById(R.id.aToggleButton9);
+		 jToggleButton = view.findViewById(R.id.aToggleButton10);
+		 kToggleButton = view.findViewById(R.id.aToggleButton11);
 		 // Id 12 binds zToggleButton, which reads and writes the Z preference pair.
-		 zToggleButton = convertView.findViewById(R.id.aToggleButton12);
-		 mToggleButton = convertView.findViewById(R.id.aToggleButton13);
-		 nToggleButton = convertView.findViewById(R.id.aToggleButton14);
-		 oToggleButton = convertView.findViewById(R.id.aToggleButton15);
-		 pToggleButton = convertView.findViewById(R.id.aToggleButton16);
-		 qToggleButton = convertView.findViewById(R.id.aToggleButton17);
-		 rToggleButton = convertView.findViewById(R.id.aToggleButton18);
-		 sToggleButton = convertView.findViewById(R.id.aToggleButton19);
-		 tToggleButton = convertView.findViewById(R.id.aToggleButton20);
-		 uToggleButton = convertView.findViewById(R.id.aToggleButton21);
-		 vToggleButton = convertView.findViewById(R.id.aToggleButton22);
-		 wToggleButton = convertView.findViewById(R.id.aToggleButton23);
-		 xToggleButton = convertView.findViewById(R.id.aToggleButton24);
+		 zToggleButton = view.findViewById(R.id.aToggleButton12);
+		 mToggleButton = view.findViewById(R.id.aToggleButton13);
+		 nToggleButton = view.findViewById(R.id.aToggleButton14);
+		 oToggleButton = view.findViewById(R.id.aToggleButton15);
+		 pToggleButton = view.findViewById(R.id.aToggleButton16);
+		 qToggleButton = view.findViewById(R.id.aToggleButton17);
+		 rToggleButton = view.findViewById(R.id.aToggleButton18);
+		 sToggleButton = view.findViewById(R.id.aToggleButton19);
+		 tToggleButton = view.findViewById(R.id.aToggleButton20);
+		 uToggleButton = view.findViewById(R.id.aToggleButton21);
+		 vToggleButton = view.findViewById(R.id.aToggleButton22);
+		 wToggleButton = view.findViewById(R.id.aToggleButton23);
+		 xToggleButton = view.findViewById(R.id.aToggleButton24);
 		 // From id 25 on, the fields and preference methods switch to a number-plus-X scheme. For
 		 // example, x1ToggleButton uses save1Xonm08 and get1Xonm08.
-		 x1ToggleButton = convertView.findViewById(R.id.aToggleButton25);
-		 x2ToggleButton = convertView.findViewById(R.id.aToggleButton26);
-		 x3ToggleButton = convertView.findViewById(R.id.aToggleButton27);
-		 x4ToggleButton = convertView.findViewById(R.id.aToggleButton28);
-		 x5ToggleButton = convertView.findViewById(R.id.aToggleButton29);
-		 x6ToggleButton = convertView.findViewById(R.id.aToggleButton30);
+		 x1ToggleButton = view.findViewById(R.id.aToggleButton25);
+		 x2ToggleButton = view.findViewById(R.id.aToggleButton26);
+		 x3ToggleButton = view.findViewById(R.id.aToggleButton27);
+		 x4ToggleButton = view.findViewById(R.id.aToggleButton28);
+		 x5ToggleButton = view.findViewById(R.id.aToggleButton29);
+		 x6ToggleButton = view.findViewById(R.id.aToggleButton30);
 		 // Every change is persisted at once, whether it comes from a tap or from setChecked in
 		 // updateUI. There is no separate save step when the fragment leaves.
 		 aToggleButton.setOnCheckedChangeListener(new OnCheckedChangeListener(){
@@ -329,7 +329,7 @@ public class mimo8 extends BaseFragment{
 				SharedPrefrerenceFactory.getInstant().save6Xonm08(isChecked);
 			}
 		 });
-		 return convertView;
+		 return view;
 	}
 	/**
 	 * Copies the thirty stored flags onto the buttons. It must only run while the view from

@@ -385,5 +385,5 @@ public class schedule5 extends BaseFragment{
 		// state also runs its listener and saves back the value just read. A button whose state
 		// already matches makes no save.
 		updateUI();
-	};
+	}
 }
