@@ -214,7 +214,7 @@ public class PlayFragment extends BaseFragment {
      * Maps an exercise image name to a drawable name. For example, "Push & Pull" becomes
      * "push_and_pull".
      */
-    private String rename(String fileName) {
+    private String toDrawableName(String fileName) {
 
         String newFileName = fileName.toLowerCase().replace("&", "and").replace(" ", "_");
         Log.i("Seven:  hehe", newFileName);
@@ -248,8 +248,8 @@ public class PlayFragment extends BaseFragment {
 
         setupTimerViewForPlay(mNumOfSecondPlay);
 
-        // The drawable must be named exactly as rename() produces from the image field.
-        int imageId = mContext.getResources().getIdentifier(rename(dayModel.getEx().getImage()), "drawable", MyApplication.getAppContext().getPackageName());
+        // The drawable must be named exactly as toDrawableName() produces from the image field.
+        int imageId = mContext.getResources().getIdentifier(toDrawableName(dayModel.getEx().getImage()), "drawable", MyApplication.getAppContext().getPackageName());
         mImv.setImageDrawable(mContext.getResources().getDrawable(imageId));
 
         // Seconds per countdown step. A count of 20 at 2 seconds per step lasts about 40 seconds.
